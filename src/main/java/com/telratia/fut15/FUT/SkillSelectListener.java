@@ -1,0 +1,42 @@
+package com.telratia.fut15.FUT;
+
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.Spinner;
+
+import java.util.HashMap;
+
+/**
+ * Stores the Integer key of the chosen label in activity.skillIndex. A spinner also calls this on
+ * first layout, so the field takes the placeholder's key 0 and does not stay -1.
+ */
+class SkillSelectListener implements
+        AdapterView.OnItemSelectedListener {
+    final SpielersucheActivity activity;
+    final Spinner spinner;
+    final HashMap options;
+    final String[] values;
+
+    SkillSelectListener(SpielersucheActivity spielersucheActivity, Spinner sp, HashMap cm, String[] cmVal) {
+        this.activity = spielersucheActivity;
+        this.spinner = sp;
+        this.options = cm;
+        this.values = cmVal;
+    }
+
+    @Override
+    public void onItemSelected(AdapterView<?> adapterView, View view, int row,
+                               long rowId) {
+        // Position in the sorted values array, which matches the adapter's order.
+        int selection = spinner.getSelectedItemPosition();
+        activity.skillIndex = SpielersucheActivity.getIntKeyForSelection(options,
+                values, selection);
+        if (activity.skillIndex != -1) {
+            String index = "" + activity.skillIndex;
+        }
+    }
+
+    @Override
+    public void onNothingSelected(AdapterView<?> adapterView) {
+    }
+}

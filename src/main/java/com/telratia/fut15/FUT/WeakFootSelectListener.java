@@ -1,0 +1,41 @@
+package com.telratia.fut15.FUT;
+
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.Spinner;
+
+import java.util.HashMap;
+
+/**
+ * Stores the Integer key of the chosen label in activity.weakFootIndex. A spinner also calls this
+ * on first layout, so the field takes the placeholder's key 0 and does not stay -1.
+ */
+class WeakFootSelectListener implements
+        AdapterView.OnItemSelectedListener {
+    final SpielersucheActivity activity;
+    final Spinner spinner;
+    final HashMap options;
+    final String[] values;
+
+    WeakFootSelectListener(SpielersucheActivity spielersucheActivity, Spinner sp, HashMap cm, String[] cmVal) {
+        this.activity = spielersucheActivity;
+        this.spinner = sp;
+        this.options = cm;
+        this.values = cmVal;
+    }
+
+    @Override
+    public void onItemSelected(AdapterView<?> adapterView, View view, int row,
+                               long rowId) {
+        // Position in the sorted values array, which matches the adapter's order.
+        int selection = spinner.getSelectedItemPosition();
+        activity.weakFootIndex = SpielersucheActivity.getIntKeyForSelection(options, values, selection);
+        if (activity.weakFootIndex != -1) {
+            String index = "" + activity.weakFootIndex;
+        }
+    }
+
+    @Override
+    public void onNothingSelected(AdapterView<?> adapterView) {
+    }
+}
