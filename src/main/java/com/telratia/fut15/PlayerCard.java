@@ -94,9 +94,9 @@ public class PlayerCard {
   protected String nationName;
   
   protected int skillMoves;
-  protected int attackingWorkRate;
-  protected int defensiveWorkRate;
-  protected int preferredFoot;
+  protected String attackingWorkRate;
+  protected String defensiveWorkRate;
+  protected String preferredFoot;
 
   protected String imageUrl;
 
@@ -341,7 +341,7 @@ protected int psPriceMin;
     return this.sortOrder;
   }
 
-  public void setPsPriceMin(int value) {
+  public void setPsMin(int value) {
     this.psPriceMin = value;
   }
 
@@ -349,7 +349,7 @@ protected int psPriceMin;
    * Chooses the rating badge colours in PlayerListAdapter.getView, for example "rare_gold" gives
    * gold with white text.
    */
-  public void setCardName(String value) {
+  public void setColor(String value) {
     this.cardName = value;
   }
 
@@ -357,7 +357,7 @@ protected int psPriceMin;
     return this.psPriceMin;
   }
 
-  public void setPsPriceMax(int value) {
+  public void setPsMax(int value) {
     this.psPriceMax = value;
   }
 
@@ -369,11 +369,11 @@ protected int psPriceMin;
     return this.psPriceMax;
   }
 
-  public void setPcPriceMin(int value) {
+  public void setPcMin(int value) {
     this.pcPriceMin = value;
   }
 
-  public void setClub(String value) {
+  public void setClubName(String value) {
     this.club = value;
   }
 
@@ -381,7 +381,7 @@ protected int psPriceMin;
     return this.pcPriceMin;
   }
 
-  public void setPcPriceMax(int value) {
+  public void setPcMax(int value) {
     this.pcPriceMax = value;
   }
 
@@ -393,7 +393,7 @@ protected int psPriceMin;
     return this.pcPriceMax;
   }
 
-  public void setXbPriceMin(int value) {
+  public void setXbMin(int value) {
     this.xbPriceMin = value;
   }
 
@@ -405,7 +405,7 @@ protected int psPriceMin;
     return this.xbPriceMin;
   }
 
-  public void setXbPriceMax(int value) {
+  public void setXbMax(int value) {
     this.xbPriceMax = value;
   }
 
@@ -417,7 +417,7 @@ protected int psPriceMin;
     return this.xbPriceMax;
   }
 
-  public void setDefending(int value) {
+  public void setDefendingCategory(int value) {
     this.defending = value;
   }
 
@@ -433,11 +433,11 @@ protected int psPriceMin;
     return this.commonName;
   }
 
-  public void setDribbling(int value) {
+  public void setDribblingCategory(int value) {
     this.dribbling = value;
   }
 
-  public void setCardType(String value) {
+  public void setQuality(String value) {
     this.cardType = value;
   }
  
@@ -445,7 +445,7 @@ protected int psPriceMin;
     return this.defending;
   }
 
-  public void setPassing(int value) {
+  public void setPassingCategory(int value) {
     this.passing = value;
   }
 
@@ -457,7 +457,7 @@ protected int psPriceMin;
     return this.dribbling;
   }
 
-  public void setPhysical(int value) {
+  public void setPhysisCategory(int value) {
     this.physical = value;
   }
 
@@ -469,7 +469,7 @@ protected int psPriceMin;
     return this.passing;
   }
 
-  public void setPace(int value) {
+  public void setPaceCategory(int value) {
     this.pace = value;
   }
 
@@ -477,7 +477,7 @@ protected int psPriceMin;
     return this.physical;
   }
 
-  public void setShooting(int value) {
+  public void setShotCategory(int value) {
     this.shooting = value;
   }
 
@@ -502,7 +502,7 @@ protected int psPriceMin;
     return this.cardName;
   }
 
-  public void setPreferredFoot(int value) {
+  public void setFoot(String value) {
     this.preferredFoot = value;
   }
 
@@ -510,7 +510,7 @@ protected int psPriceMin;
     return this.club;
   }
 
-  public void setDefensiveWorkRate(int value) {
+  public void setDefWorkRate(String value) {
     this.defensiveWorkRate = value;
   }
 
@@ -519,7 +519,7 @@ protected int psPriceMin;
   }
 
 
-  public void setAttackingWorkRate(int value) {
+  public void setAtkWorkRate(String value) {
     this.attackingWorkRate = value;
   }
 
@@ -531,7 +531,7 @@ protected int psPriceMin;
     this.skillMoves = value;
   }
 
-  public int getPreferredFoot() {
+  public String getPreferredFoot() {
     return this.preferredFoot;
   }
 
@@ -539,7 +539,7 @@ protected int psPriceMin;
     this.rating = value;
   }
 
-  public int getDefensiveWorkRate() {
+  public String getDefensiveWorkRate() {
     return this.defensiveWorkRate;
   }
 
@@ -547,7 +547,7 @@ protected int psPriceMin;
     this.agility = value;
   }
 
-  public int getAttackingWorkRate() {
+  public String getAttackingWorkRate() {
     return this.attackingWorkRate;
   }
 
@@ -586,5 +586,104 @@ protected int psPriceMin;
 
   public void setFinishing(int value) {
     this.finishing = value;
+  }
+
+  /**
+   * The dribbling attribute, kept apart from the dribbling category that getDribbling returns.
+   */
+  protected int dribblingAttribute;
+  protected int playerId;
+  protected int height;
+  protected int weight;
+  protected int leagueId;
+  protected int longShots;
+  protected int marking;
+  protected int shotPower;
+  protected int slidingTackle;
+  protected int standingTackle;
+  protected String playerType;
+
+  public void setDribbling(int value) {
+    this.dribblingAttribute = value;
+  }
+
+  public int getDribblingAttribute() {
+    return this.dribblingAttribute;
+  }
+
+  public void setId(int value) {
+    this.playerId = value;
+  }
+
+  public int getPlayerId() {
+    return this.playerId;
+  }
+
+  public void setHeight(int value) {
+    this.height = value;
+  }
+
+  public int getHeight() {
+    return this.height;
+  }
+
+  public void setWeight(int value) {
+    this.weight = value;
+  }
+
+  public int getWeight() {
+    return this.weight;
+  }
+
+  public void setLeagueId(int value) {
+    this.leagueId = value;
+  }
+
+  public int getLeagueId() {
+    return this.leagueId;
+  }
+
+  public void setLongShots(int value) {
+    this.longShots = value;
+  }
+
+  public int getLongShots() {
+    return this.longShots;
+  }
+
+  public void setMarking(int value) {
+    this.marking = value;
+  }
+
+  public int getMarking() {
+    return this.marking;
+  }
+
+  public void setShotPower(int value) {
+    this.shotPower = value;
+  }
+
+  public int getShotPower() {
+    return this.shotPower;
+  }
+
+  public void setSlidingTackle(int value) {
+    this.slidingTackle = value;
+  }
+
+  public int getSlidingTackle() {
+    return this.slidingTackle;
+  }
+
+  public void setStandingTackle(int value) {
+    this.standingTackle = value;
+  }
+
+  public int getStandingTackle() {
+    return this.standingTackle;
+  }
+
+  public void setPlayerType(String value) {
+    this.playerType = value;
   }
 }

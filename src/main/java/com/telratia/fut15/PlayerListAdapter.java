@@ -117,7 +117,7 @@ public class PlayerListAdapter extends BaseAdapter{
     // Both lookup maps are rebuilt on every getView call.
     Resources r = inflater.getContext().getResources();
     HashMap<String, String>postype = new PositionNames(r) ;
-    HashMap<Integer, String> countryId = new CountryNameMap(r);
+    HashMap<Integer, String> countryId = new CountryNameMap(this, r);
    
     PlayerCard player = ( PlayerCard ) items.get(position);
 

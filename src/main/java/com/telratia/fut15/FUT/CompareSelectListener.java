@@ -28,10 +28,10 @@ class CompareSelectListener implements View.OnClickListener {
 		
 		// counter is raised before the check, so stored values start at 1: the first player is
 		// stored as 1 and the third as 3.
-		for (PlayerCard o: (ArrayList<PlayerCard>) aktivitaet.playerList){ // über alle Spieler die sich in der adapter_liste befinden
+		for (PlayerCard o: (ArrayList<PlayerCard>) aktivitaet.results){ // über alle Spieler die sich in der adapter_liste befinden
 			aktivitaet.counter +=1; // bei jedem durchgang wird der zähler um eins erhöht
 
-			if(o.isChecked()){ // Wenn beim Spieler die boolean_checked "true" ist wird der Index des Spielers gespeichert
+			if(o.isSelected()){ // Wenn beim Spieler die boolean_checked "true" ist wird der Index des Spielers gespeichert
 
 				aktivitaet.selectedIndices.add(aktivitaet.counter); 
 			}

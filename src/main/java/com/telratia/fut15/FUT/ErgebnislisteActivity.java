@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.d_2;
+import com.telratia.fut15.PlayerListAdapter;
 
 import java.util.ArrayList;
 
@@ -21,12 +22,12 @@ public class ErgebnislisteActivity extends Activity {
     public ArrayList results;
     protected boolean loading = false;
     int pageCount = 0;
-    int resultLimit = 0;
-    int requestIndex = 0;
-    int loadingPage = 0;
-    ArrayList allResults = new ArrayList();
+    int counter = 0;
+    int start = 0;
+    int pageCounter = 0;
+    ArrayList selectedIndices = new ArrayList();
     protected String country, position, league, color, offensiveRate, defensiveRate, skill, foot, sorting, extra1, extra2, extra3, extra4, extra5, price, searchInput, extraValue1, extraValue2, extraValue3, extraValue4, extraValue5, priceMin, priceMax;
-    int hitCount, loadedCount;
+    int resultCount, loadedPages;
     TextView hitsText;
     Button comparisonButton;
 
@@ -35,9 +36,9 @@ public class ErgebnislisteActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ergebnisliste);
         hitsText = (TextView) findViewById(R.id.treffer);
-        // The hit label shows the current hitCount and stays hidden while that count is 0.
-        hitsText.setText(getString(R.string.treffer) + " " + String.valueOf(hitCount));
-        if (hitCount == 0) {
+        // The hit label shows the current resultCount and stays hidden while that count is 0.
+        hitsText.setText(getString(R.string.treffer) + " " + String.valueOf(resultCount));
+        if (resultCount == 0) {
             hitsText.setVisibility(View.INVISIBLE);
         }
         comparisonButton = (Button) findViewById(R.id.zumVergleich);

@@ -28,7 +28,7 @@ class Extra1SpinnerListener implements AdapterView.OnItemSelectedListener {
 
         // The position is read from the stored spinner, not from the callback argument i.
         int selectedItem = spinner.getSelectedItemPosition();
-        ast.offensiveRateValue = SpielersucheActivity.findStringKey(labelMap, labels, selectedItem);
+        ast.offensiveRateValue = SpielersucheActivity.getStringKeyForSelection(labelMap, labels, selectedItem);
     }
 
     @Override

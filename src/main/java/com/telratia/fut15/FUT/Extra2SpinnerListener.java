@@ -28,7 +28,7 @@ class Extra2SpinnerListener implements AdapterView.OnItemSelectedListener {
 
         // The position is read from the stored spinner, not from the callback argument i.
         int selectedItem = spinner.getSelectedItemPosition();
-        ast.defensiveRateValue = SpielersucheActivity.findStringKey(labelMap, labels, selectedItem);
+        ast.defensiveRateValue = SpielersucheActivity.getStringKeyForSelection(labelMap, labels, selectedItem);
     }
 
     @Override

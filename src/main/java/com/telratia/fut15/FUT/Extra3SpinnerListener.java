@@ -28,7 +28,7 @@ class Extra3SpinnerListener implements AdapterView.OnItemSelectedListener {
 
         // The position is read from the stored spinner, not from the callback argument i.
         int selectedItem = spinner.getSelectedItemPosition();
-        ast.skillValue = SpielersucheActivity.findStringKey(labelMap, labels, selectedItem);
+        ast.skillValue = SpielersucheActivity.getStringKeyForSelection(labelMap, labels, selectedItem);
     }
 
     @Override

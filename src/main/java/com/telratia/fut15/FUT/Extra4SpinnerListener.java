@@ -28,7 +28,7 @@ class Extra4SpinnerListener implements AdapterView.OnItemSelectedListener {
 
         // The position is read from the stored spinner, not from the callback argument i.
         int selectedItem = spinner.getSelectedItemPosition();
-        ast.weakFootValue = SpielersucheActivity.findStringKey(labelMap, labels, selectedItem);
+        ast.weakFootValue = SpielersucheActivity.getStringKeyForSelection(labelMap, labels, selectedItem);
     }
 
     @Override

@@ -28,7 +28,7 @@ class Extra5SpinnerListener implements AdapterView.OnItemSelectedListener {
 
         // The position is read from the stored spinner, not from the callback argument i.
         int selectedItem = spinner.getSelectedItemPosition();
-        ast.sortValue = SpielersucheActivity.findStringKey(labelMap, labels, selectedItem);
+        ast.sortValue = SpielersucheActivity.getStringKeyForSelection(labelMap, labels, selectedItem);
     }
 
     @Override

@@ -16,8 +16,8 @@ class PositionMap extends HashMap<String, String> {
         this.put("IV", "3 "+ast.getString(R.string.iv));
         this.put("(LV+LAV)", "4 "+ast.getString(R.string.lv));
         this.put("(ZDM+ZM)", "5 "+ast.getString(R.string.zm));
-        this.put("(RM+RF+RS)", "6 "+ast.getString(R.string.lm));
-        this.put("(LM+LF+LS)", "7 "+ast.getString(R.string.rm));
+        this.put("(RM+RF+RS)", "6 "+ast.getString(R.string.rm));
+        this.put("(LM+LF+LS)", "7 "+ast.getString(R.string.lm));
         this.put("ZOM", "8 "+ast.getString(R.string.zom));
         this.put("(MS+ST)", "9 "+ast.getString(R.string.st));
     }

@@ -52,9 +52,9 @@ public class SearchPageTask extends AsyncTask<Void, Void, JSONObject> {
 					.getString(R.string.server_adresse));
 
 			// An empty name falls back to "*", which matches all players.
-			if (!resultsActivity.searchName.equals("")) // wenn etwas unter "Name" in der
+			if (!resultsActivity.searchInput.equals("")) // wenn etwas unter "Name" in der
 												// Suchmaske eingetragen wurde
-				builder.appendQueryParameter("q", resultsActivity.searchName); // trage
+				builder.appendQueryParameter("q", resultsActivity.searchInput); // trage
 																		// nur
 																		// diesen
 																		// Namen
@@ -62,17 +62,17 @@ public class SearchPageTask extends AsyncTask<Void, Void, JSONObject> {
 			else
 				builder.appendQueryParameter("q", "*"); // sonst lasse alles zu
 
-			if (!resultsActivity.nationId.equals("0")) // wenn nation gewählt wurde
+			if (!resultsActivity.country.equals("0")) // wenn nation gewählt wurde
 				builder.appendQueryParameter("fq", "nation_id:"
-						+ resultsActivity.nationId);
+						+ resultsActivity.country);
 
 			if (!resultsActivity.position.equals("")) // wenn position gewählt wurde
 				builder.appendQueryParameter("fq", "position:"
 						+ resultsActivity.position);
 
-			if (!resultsActivity.leagueId.equals("0")) // wenn liga gewählt wurde
+			if (!resultsActivity.league.equals("0")) // wenn liga gewählt wurde
 				builder.appendQueryParameter("fq", "league_id:"
-						+ resultsActivity.leagueId);
+						+ resultsActivity.league);
 
 			if (!resultsActivity.color.equals("")) // wenn spielertyp gewählt wurde
 				builder.appendQueryParameter("fq", "color:" + resultsActivity.color);
@@ -80,19 +80,19 @@ public class SearchPageTask extends AsyncTask<Void, Void, JSONObject> {
 			// Range from the chosen value up to 5 inclusive, e.g. "3" gives skillMoves:[3+TO+5].
 			// After the decode below, the '+' is sent unescaped and read by the server as a space,
 			// giving [3 TO 5].
-			if (!resultsActivity.skillMoves.equals("0")) // wenn skillmoves gewählt wurde
+			if (!resultsActivity.skill.equals("0")) // wenn skillmoves gewählt wurde
 				builder.appendQueryParameter("fq", "skillMoves:["
-						+ resultsActivity.skillMoves + "+TO+5]");
+						+ resultsActivity.skill + "+TO+5]");
 
-			if (!resultsActivity.weakFoot.equals("0")) // wenn starker fuß gewählt
+			if (!resultsActivity.foot.equals("0")) // wenn starker fuß gewählt
 												// wurde
 				builder.appendQueryParameter("fq", "weakFoot:["
-						+ resultsActivity.weakFoot + "+TO+5]");
+						+ resultsActivity.foot + "+TO+5]");
 
 			// The default "rating+desc" likewise reaches the server as "rating desc".
-			if (!resultsActivity.sortOrder.equals("")) // wenn sortierung gewählt wurde
+			if (!resultsActivity.sorting.equals("")) // wenn sortierung gewählt wurde
 
-				builder.appendQueryParameter("sort", resultsActivity.sortOrder); // sortiere
+				builder.appendQueryParameter("sort", resultsActivity.sorting); // sortiere
 																			// dementsprechend
 			else
 				builder.appendQueryParameter("sort", "rating+desc"); // allgemeine
@@ -100,50 +100,50 @@ public class SearchPageTask extends AsyncTask<Void, Void, JSONObject> {
 																		// der
 																		// Ergebnise
 
-			if (!resultsActivity.atkWorkRate.equals("")) // wenn Angriffsverhalten gewählt
+			if (!resultsActivity.offensiveRate.equals("")) // wenn Angriffsverhalten gewählt
 												// wurde
 				builder.appendQueryParameter("fq", "atkWorkRate:"
-						+ resultsActivity.atkWorkRate);
+						+ resultsActivity.offensiveRate);
 
-			if (!resultsActivity.defWorkRate.equals("")) // wenn Verteidigungsverhalten
+			if (!resultsActivity.defensiveRate.equals("")) // wenn Verteidigungsverhalten
 												// gewählt wurde
 				builder.appendQueryParameter("fq", "defWorkRate:"
-						+ resultsActivity.defWorkRate);
+						+ resultsActivity.defensiveRate);
 
 			// The field part and the range part are concatenated as they are, so together they
 			// must form a complete filter expression.
-			if (!resultsActivity.classField.equals("")) // wenn Klasse gewählt wurde
-				builder.appendQueryParameter("fq", resultsActivity.classField
-						+ resultsActivity.classRange);
+			if (!resultsActivity.extra1.equals("")) // wenn Klasse gewählt wurde
+				builder.appendQueryParameter("fq", resultsActivity.extra1
+						+ resultsActivity.extraValue1);
 
-			if (!resultsActivity.accelerationField.equals("")) // wenn Beschleunigung gewählt
+			if (!resultsActivity.extra2.equals("")) // wenn Beschleunigung gewählt
 												// wurde
-				builder.appendQueryParameter("fq", resultsActivity.accelerationField
-						+ resultsActivity.accelerationRange);
+				builder.appendQueryParameter("fq", resultsActivity.extra2
+						+ resultsActivity.extraValue2);
 
-			if (!resultsActivity.speedField.equals("")) // wenn Schnelligkeit gewählt
+			if (!resultsActivity.extra3.equals("")) // wenn Schnelligkeit gewählt
 												// wurde
-				builder.appendQueryParameter("fq", resultsActivity.speedField
-						+ resultsActivity.speedRange);
+				builder.appendQueryParameter("fq", resultsActivity.extra3
+						+ resultsActivity.extraValue3);
 
-			if (!resultsActivity.staminaField.equals("")) // wenn Ausdauer gewählt wurde
-				builder.appendQueryParameter("fq", resultsActivity.staminaField
-						+ resultsActivity.staminaRange);
+			if (!resultsActivity.extra4.equals("")) // wenn Ausdauer gewählt wurde
+				builder.appendQueryParameter("fq", resultsActivity.extra4
+						+ resultsActivity.extraValue4);
 
-			if (!resultsActivity.agilityField.equals("")) // wenn Geschicklichkeit gewählt
+			if (!resultsActivity.extra5.equals("")) // wenn Geschicklichkeit gewählt
 												// wurde
-				builder.appendQueryParameter("fq", resultsActivity.agilityField
-						+ resultsActivity.agilityRange);
+				builder.appendQueryParameter("fq", resultsActivity.extra5
+						+ resultsActivity.extraValue5);
 
-			if (!resultsActivity.composureField.equals("")) // wenn Gelassenheit gewählt
+			if (!resultsActivity.price.equals("")) // wenn Gelassenheit gewählt
 												// wurde
-				builder.appendQueryParameter("fq", resultsActivity.composureField
-						+ resultsActivity.composureRange);
+				builder.appendQueryParameter("fq", resultsActivity.price
+						+ resultsActivity.priceMin);
 
-			if (!resultsActivity.composureField.equals("")) // wenn Reaktionsverhalten
+			if (!resultsActivity.price.equals("")) // wenn Reaktionsverhalten
 												// gewählt wurde
-				builder.appendQueryParameter("fq", resultsActivity.composureField
-						+ resultsActivity.reactionsRange);
+				builder.appendQueryParameter("fq", resultsActivity.price
+						+ resultsActivity.priceMax);
 
 			// Offset into the full result list. It is 0 for the first page and is raised by
 			// ScrollLoadListener for later pages.
@@ -202,13 +202,13 @@ public class SearchPageTask extends AsyncTask<Void, Void, JSONObject> {
 
 				if (resultsActivity.resultCount != 0) // wenn Anzahl der Ergebnisse nicht
 											// 0 ist
-					resultsActivity.resultCountView.setVisibility(View.VISIBLE); // Anzahl
+					resultsActivity.hitsText.setVisibility(View.VISIBLE); // Anzahl
 																		// der
 																		// Ergebnisse
 																		// wird
 																		// sichtbar
 
-				resultsActivity.resultCountView.setText(resultsActivity
+				resultsActivity.hitsText.setText(resultsActivity
 						.getString(R.string.treffer)
 						+ " "
 						+ String.valueOf(resultsActivity.resultCount));
@@ -320,7 +320,7 @@ public class SearchPageTask extends AsyncTask<Void, Void, JSONObject> {
 					spieler.setVision(c.getInt("vision"));
 
 					// Appended, so players from earlier pages stay in the list.
-					resultsActivity.playerList.add(spieler);
+					resultsActivity.results.add(spieler);
 
 				}
 

@@ -24,7 +24,7 @@ class ShareClickListener implements View.OnClickListener {
                 + detailActivity.getString(R.string.fallsunistall) + "\nhttps://play.google.com/store/apps/details?id=com.telratia.fut15.FUT";
         // The subject joins the display name and the overall rating.
         sendIntent.putExtra(android.content.Intent.EXTRA_SUBJECT,
-                detailActivity.getString(R.string.schaudir) + " " + detailActivity.getDisplayName() + " " + detailActivity.player.getOverall());
+                detailActivity.getString(R.string.schaudir) + " " + detailActivity.getDisplayName() + " " + detailActivity.player.getRating());
         sendIntent.putExtra(Intent.EXTRA_TEXT, text);
         // createChooser shows the app picker every time instead of using a saved default.
         detailActivity.startActivity(Intent.createChooser(sendIntent, "Share via"));

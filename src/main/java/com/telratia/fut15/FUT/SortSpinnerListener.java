@@ -28,7 +28,7 @@ class SortSpinnerListener implements AdapterView.OnItemSelectedListener {
 
         // The position is read from the stored spinner, not from the callback argument i.
         int selectedItem = spinner.getSelectedItemPosition();
-        ast.priceValue = SpielersucheActivity.findStringKey(labelMap, labels, selectedItem);
+        ast.priceValue = SpielersucheActivity.getStringKeyForSelection(labelMap, labels, selectedItem);
     }
 
     /**

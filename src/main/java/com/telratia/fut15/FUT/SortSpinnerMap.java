@@ -26,7 +26,7 @@ class SortSpinnerMap extends HashMap {
         put("agility+desc", activity.getString(R.string.beweglichkeit));
         put("balance+desc", activity.getString(R.string.balance));
         put("ballcontrol+desc", activity.getString(R.string.ballkontrolle));
-        put("crossing+desc+desc", activity.getString(R.string.flanken));
+        put("crossing+desc", activity.getString(R.string.flanken));
         put("curve+desc", activity.getString(R.string.effet));
         put("defendingcategorie+desc", " *" + activity.getString(R.string.defensive));
         put("dribbling+desc", activity.getString(R.string.dribbling));

@@ -111,7 +111,7 @@ public class SpielersucheActivity extends Activity {
         countryAdapter
                 .setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         countrySpinner.setAdapter(countryAdapter);
-        countrySpinner.setOnItemSelectedListener(new SpinnerListenerB(this, countrySpinner, countryMap, countryValues));
+        countrySpinner.setOnItemSelectedListener(new CountrySpinnerListener(this, countrySpinner, countryMap, countryValues));
         final PositionMap posMap = new PositionMap(this);
         final Spinner posSpinner = (Spinner) findViewById(R.id.spielerpos);
         final String[] posValues = sortedValues(posMap);
@@ -180,7 +180,7 @@ public class SpielersucheActivity extends Activity {
         sortAdapter
                 .setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         sortSpinner.setAdapter(sortAdapter);
-        sortSpinner.setOnItemSelectedListener(new SpinnerListenerG(this, sortSpinner, sortMap, sortValues));
+        sortSpinner.setOnItemSelectedListener(new SortSpinnerListener(this, sortSpinner, sortMap, sortValues));
         final SkillLabelMap skillLabelMap = new SkillLabelMap(this);
         final Spinner extraSpinner1 = (Spinner) findViewById(R.id.zusatzspinner1);
         final String[] skillLabelValues = sortedValues(skillLabelMap);
@@ -190,25 +190,25 @@ public class SpielersucheActivity extends Activity {
                 .setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         extraSpinner1.setAdapter(extraSpinner1Adapter);
         extraSpinner1
-                .setOnItemSelectedListener(new SpinnerListenerI(this, extraSpinner1, skillLabelMap, skillLabelValues));
+                .setOnItemSelectedListener(new Extra1SpinnerListener(this, extraSpinner1, skillLabelMap, skillLabelValues));
         final EditText minInput = (EditText) findViewById(R.id.zusatzedit1_minimum);
         final Spinner extraSpinner2 = (Spinner) findViewById(R.id.zusatzspinner2);
         // The five extra spinners share one adapter and one label array. Each spinner keeps its
         // own selection and listener.
         extraSpinner2.setAdapter(extraSpinner1Adapter);
-        extraSpinner2.setOnItemSelectedListener(new SpinnerListenerJ(this, extraSpinner2, skillLabelMap, skillLabelValues));
+        extraSpinner2.setOnItemSelectedListener(new Extra2SpinnerListener(this, extraSpinner2, skillLabelMap, skillLabelValues));
         final EditText minInput2 = (EditText) findViewById(R.id.zusatzedit2_minimum);
         final Spinner extraSpinner3 = (Spinner) findViewById(R.id.zusatzspinner3);
         extraSpinner3.setAdapter(extraSpinner1Adapter);
-        extraSpinner3.setOnItemSelectedListener(new SpinnerListenerK(this, extraSpinner3, skillLabelMap, skillLabelValues));
+        extraSpinner3.setOnItemSelectedListener(new Extra3SpinnerListener(this, extraSpinner3, skillLabelMap, skillLabelValues));
         final EditText minInput3 = (EditText) findViewById(R.id.zusatzedit3_minimum);
         final Spinner extraSpinner4 = (Spinner) findViewById(R.id.zusatzspinner4);
         extraSpinner4.setAdapter(extraSpinner1Adapter);
-        extraSpinner4.setOnItemSelectedListener(new SpinnerListenerM(this, extraSpinner4, skillLabelMap, skillLabelValues));
+        extraSpinner4.setOnItemSelectedListener(new Extra4SpinnerListener(this, extraSpinner4, skillLabelMap, skillLabelValues));
         final EditText minInput4 = (EditText) findViewById(R.id.zusatzedit4_minimum);
         final Spinner extraSpinner5 = (Spinner) findViewById(R.id.zusatzspinner5);
         extraSpinner5.setAdapter(extraSpinner1Adapter);
-        extraSpinner5.setOnItemSelectedListener(new SpinnerListenerN(this, extraSpinner5, skillLabelMap, skillLabelValues));
+        extraSpinner5.setOnItemSelectedListener(new Extra5SpinnerListener(this, extraSpinner5, skillLabelMap, skillLabelValues));
         final EditText minInput5 = (EditText) findViewById(R.id.zusatzedit5_minimum);
         final SearchView searchInput = (SearchView) findViewById(R.id.search);
         final Button sucheButton = (Button) findViewById(R.id.Suche);

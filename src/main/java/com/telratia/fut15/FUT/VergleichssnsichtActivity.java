@@ -487,19 +487,19 @@ public class VergleichssnsichtActivity extends Activity {
 			positiona.setText((String)positionNames.get(this.rightPlayer.getPosition()));
 		else 
 			positiona.setText(this.rightPlayer.getPosition());
-		// Looked up in workRateNames using getCardType, so only the exact strings "Hoch", "Mittel"
+		// Looked up in workRateNames using getAttackingWorkRate, so only the exact strings "Hoch", "Mittel"
 		// or "Niedrig" are translated.
 		TextView arbeitsrateoffensiv = ((TextView)findViewById(R.id.arbeitsrateoff2));
-		if(workRateNames.containsKey(this.rightPlayer.getCardType()))
-			arbeitsrateoffensiv.setText((String)workRateNames.get(this.rightPlayer.getCardType()));
+		if(workRateNames.containsKey(this.rightPlayer.getAttackingWorkRate()))
+			arbeitsrateoffensiv.setText((String)workRateNames.get(this.rightPlayer.getAttackingWorkRate()));
 		else
-			arbeitsrateoffensiv.setText(this.rightPlayer.getCardType());
+			arbeitsrateoffensiv.setText(this.rightPlayer.getAttackingWorkRate());
 		TextView arbeitsratedefensiv = ((TextView)findViewById(R.id.arbeitsratedef2));
-		// Same map, keyed here by getLeague. Any other value is shown as it is.
-		if(workRateNames.containsKey(this.rightPlayer.getLeague()))
-			arbeitsratedefensiv.setText((String)workRateNames.get(this.rightPlayer.getLeague()));
+		// Same map, keyed here by getDefensiveWorkRate. Any other value is shown as it is.
+		if(workRateNames.containsKey(this.rightPlayer.getDefensiveWorkRate()))
+			arbeitsratedefensiv.setText((String)workRateNames.get(this.rightPlayer.getDefensiveWorkRate()));
 		else 
-			arbeitsratedefensiv.setText(this.rightPlayer.getLeague());
+			arbeitsratedefensiv.setText(this.rightPlayer.getDefensiveWorkRate());
 		
 		TextView quality = ((TextView)findViewById(R.id.quality2));
 		if(qualityNames.containsKey(this.rightPlayer.getCardName())){
@@ -510,31 +510,31 @@ public class VergleichssnsichtActivity extends Activity {
 		
 		TextView foot = (TextView) findViewById(R.id.foot2);
 		// Translated through footNames, so only "Rechts" and "Links" are replaced.
-		if(footNames.containsKey(this.rightPlayer.getNationName())){
-			foot.setText((String) footNames.get(this.rightPlayer.getNationName()));
+		if(footNames.containsKey(this.rightPlayer.getPreferredFoot())){
+			foot.setText((String) footNames.get(this.rightPlayer.getPreferredFoot()));
 		}else{
-			foot.setText(this.rightPlayer.getNationName());
+			foot.setText(this.rightPlayer.getPreferredFoot());
 		}
 		
 		TextView weakFoot = (TextView) findViewById(R.id.weakFoot2);
 		// starNames has Integer keys. The value passed here must box to Integer for keys 1 to 5 to
 		// be found.
-		if(starNames.containsKey(this.rightPlayer.getSkillMoves())){
-			weakFoot.setText((String) starNames.get(this.rightPlayer.getSkillMoves()));
+		if(starNames.containsKey(this.rightPlayer.getWeakFoot())){
+			weakFoot.setText((String) starNames.get(this.rightPlayer.getWeakFoot()));
 		}else{
-			weakFoot.setText(this.rightPlayer.getSkillMoves());
+			weakFoot.setText(this.rightPlayer.getWeakFoot());
 		}
 		
 		TextView skillMoves = (TextView) findViewById(R.id.skillMoves2);
-		// Same lookup as the previous field, using getWeakFoot as the key.
-		if(starNames.containsKey(this.rightPlayer.getWeakFoot())){
-			skillMoves.setText((String) starNames.get(this.rightPlayer.getWeakFoot()));
+		// Same lookup as the previous field, using getSkillMoves as the key.
+		if(starNames.containsKey(this.rightPlayer.getSkillMoves())){
+			skillMoves.setText((String) starNames.get(this.rightPlayer.getSkillMoves()));
 		}else{
-			skillMoves.setText(this.rightPlayer.getWeakFoot());
+			skillMoves.setText(this.rightPlayer.getSkillMoves());
 		}
 		
-		((TextView)findViewById(R.id.height2)).setText(this.rightPlayer.getDefensiveWorkRate()+" cm");
-		((TextView)findViewById(R.id.weight2)).setText(this.rightPlayer.getPreferredFoot()+" kg");
+		((TextView)findViewById(R.id.height2)).setText(this.rightPlayer.getHeight()+" cm");
+		((TextView)findViewById(R.id.weight2)).setText(this.rightPlayer.getWeight()+" kg");
 		
 		TextView league = (TextView) findViewById(R.id.league2);
 		// Every id not found in leagueNames shows the fixed text "Legends". This text is not taken
@@ -576,34 +576,34 @@ public class VergleichssnsichtActivity extends Activity {
 		// Each view id is paired with the getter on the same line, and that pairing decides which
 		// value appears. showLeftPlayer and showCenterPlayer repeat the same pairing, so all three
 		// lists must be changed together.
-		setAttributeView(R.id.acceleration2, this.rightPlayer.getAgility());
-		setAttributeView(R.id.agility2, this.rightPlayer.getBalance());
-		setAttributeView(R.id.balance2, this.rightPlayer.getBallControl());
-		setAttributeView(R.id.jumping2, this.rightPlayer.getCrossing());
-		setAttributeView(R.id.reactions2, this.rightPlayer.getCurve());
-		setAttributeView(R.id.sprintspeed2, this.rightPlayer.getFinishing());
-		setAttributeView(R.id.strength2, this.rightPlayer.getHeadingAccuracy());
-		setAttributeView(R.id.stamina2, this.rightPlayer.getFreeKickAccuracy());
-		setAttributeView(R.id.ballcontrol2, this.rightPlayer.getInterceptions());
-		setAttributeView(R.id.crossing2, this.rightPlayer.getJumping());
-		setAttributeView(R.id.curve2, this.rightPlayer.getLongPassing());
-		setAttributeView(R.id.dribbling2, this.rightPlayer.getPenalties());
-		setAttributeView(R.id.finishing2, this.rightPlayer.getPositioning());
-		setAttributeView(R.id.freekickaccuracy2, this.rightPlayer.getFreeKickRating());
-		setAttributeView(R.id.headingaccuracy2, this.rightPlayer.getShortPassing());
-		setAttributeView(R.id.longshots2, this.rightPlayer.getSprintSpeed());
-		setAttributeView(R.id.longpassing2, this.rightPlayer.getStamina());		
-		setAttributeView(R.id.shortpassing2, this.rightPlayer.getVolleys());
-		setAttributeView(R.id.shotpower2, this.rightPlayer.getGkDiving());
-		setAttributeView(R.id.marking2, this.rightPlayer.getStrength());
-		setAttributeView(R.id.penalties2, this.rightPlayer.getVision());
-		setAttributeView(R.id.slidingtackle2, this.rightPlayer.getGkHandling());
-		setAttributeView(R.id.standingtackle2, this.rightPlayer.getGkKicking());
-		setAttributeView(R.id.volleys2, this.rightPlayer.getGkPositioning());
-		setAttributeView(R.id.aggression2, this.rightPlayer.getGkReflexes());
-		setAttributeView(R.id.positioning2, this.rightPlayer.getAggression());
-		setAttributeView(R.id.interceptions2, this.rightPlayer.getAcceleration());
-		setAttributeView(R.id.vision2, this.rightPlayer.getComposure());
+		setAttributeView(R.id.acceleration2, this.rightPlayer.getAcceleration());
+		setAttributeView(R.id.agility2, this.rightPlayer.getAgility());
+		setAttributeView(R.id.balance2, this.rightPlayer.getBalance());
+		setAttributeView(R.id.jumping2, this.rightPlayer.getJumping());
+		setAttributeView(R.id.reactions2, this.rightPlayer.getReactions());
+		setAttributeView(R.id.sprintspeed2, this.rightPlayer.getSprintSpeed());
+		setAttributeView(R.id.strength2, this.rightPlayer.getStrength());
+		setAttributeView(R.id.stamina2, this.rightPlayer.getStamina());
+		setAttributeView(R.id.ballcontrol2, this.rightPlayer.getBallControl());
+		setAttributeView(R.id.crossing2, this.rightPlayer.getCrossing());
+		setAttributeView(R.id.curve2, this.rightPlayer.getCurve());
+		setAttributeView(R.id.dribbling2, this.rightPlayer.getDribblingAttribute());
+		setAttributeView(R.id.finishing2, this.rightPlayer.getFinishing());
+		setAttributeView(R.id.freekickaccuracy2, this.rightPlayer.getFreeKickAccuracy());
+		setAttributeView(R.id.headingaccuracy2, this.rightPlayer.getHeadingAccuracy());
+		setAttributeView(R.id.longshots2, this.rightPlayer.getLongShots());
+		setAttributeView(R.id.longpassing2, this.rightPlayer.getLongPassing());		
+		setAttributeView(R.id.shortpassing2, this.rightPlayer.getShortPassing());
+		setAttributeView(R.id.shotpower2, this.rightPlayer.getShotPower());
+		setAttributeView(R.id.marking2, this.rightPlayer.getMarking());
+		setAttributeView(R.id.penalties2, this.rightPlayer.getPenalties());
+		setAttributeView(R.id.slidingtackle2, this.rightPlayer.getSlidingTackle());
+		setAttributeView(R.id.standingtackle2, this.rightPlayer.getStandingTackle());
+		setAttributeView(R.id.volleys2, this.rightPlayer.getVolleys());
+		setAttributeView(R.id.aggression2, this.rightPlayer.getAggression());
+		setAttributeView(R.id.positioning2, this.rightPlayer.getPositioning());
+		setAttributeView(R.id.interceptions2, this.rightPlayer.getInterceptions());
+		setAttributeView(R.id.vision2, this.rightPlayer.getVision());
 	}
 	
 	/**
@@ -663,15 +663,15 @@ public class VergleichssnsichtActivity extends Activity {
 		else 
 			positiona.setText(leftPlayer.getPosition());
 		TextView arbeitsrateoffensiv = ((TextView)findViewById(R.id.arbeitsrateoff1));
-		if(workRateNames.containsKey(leftPlayer.getCardType()))
-			arbeitsrateoffensiv.setText((String)workRateNames.get(leftPlayer.getCardType()));
+		if(workRateNames.containsKey(leftPlayer.getAttackingWorkRate()))
+			arbeitsrateoffensiv.setText((String)workRateNames.get(leftPlayer.getAttackingWorkRate()));
 		else
-			arbeitsrateoffensiv.setText(leftPlayer.getCardType());
+			arbeitsrateoffensiv.setText(leftPlayer.getAttackingWorkRate());
 		TextView arbeitsratedefensiv = ((TextView)findViewById(R.id.arbeitsratedef1));
-		if(workRateNames.containsKey(leftPlayer.getLeague()))
-			arbeitsratedefensiv.setText((String)workRateNames.get(leftPlayer.getLeague()));
+		if(workRateNames.containsKey(leftPlayer.getDefensiveWorkRate()))
+			arbeitsratedefensiv.setText((String)workRateNames.get(leftPlayer.getDefensiveWorkRate()));
 		else 
-			arbeitsratedefensiv.setText(leftPlayer.getLeague());
+			arbeitsratedefensiv.setText(leftPlayer.getDefensiveWorkRate());
 		
 		TextView quality = ((TextView)findViewById(R.id.quality1));
 		if(qualityNames.containsKey(leftPlayer.getCardName())){
@@ -681,29 +681,29 @@ public class VergleichssnsichtActivity extends Activity {
 		}
 		
 		TextView foot = (TextView) findViewById(R.id.foot1);
-		if(footNames.containsKey(leftPlayer.getNationName())){
-			foot.setText((String) footNames.get(leftPlayer.getNationName()));
+		if(footNames.containsKey(leftPlayer.getPreferredFoot())){
+			foot.setText((String) footNames.get(leftPlayer.getPreferredFoot()));
 		}else{
-			foot.setText(leftPlayer.getNationName());
+			foot.setText(leftPlayer.getPreferredFoot());
 		}
 		
 		TextView weakFoot = (TextView) findViewById(R.id.weakFoot1);
 		// The Integer key must match a starNames key from 1 to 5 to be translated.
-		if(starNames.containsKey(leftPlayer.getSkillMoves())){
-			weakFoot.setText((String) starNames.get(leftPlayer.getSkillMoves()));
+		if(starNames.containsKey(leftPlayer.getWeakFoot())){
+			weakFoot.setText((String) starNames.get(leftPlayer.getWeakFoot()));
 		}else{
-			weakFoot.setText(leftPlayer.getSkillMoves());
+			weakFoot.setText(leftPlayer.getWeakFoot());
 		}
 		
 		TextView skillMoves = (TextView) findViewById(R.id.skillMoves1);
-		if(starNames.containsKey(leftPlayer.getWeakFoot())){
-			skillMoves.setText((String) starNames.get(leftPlayer.getWeakFoot()));
+		if(starNames.containsKey(leftPlayer.getSkillMoves())){
+			skillMoves.setText((String) starNames.get(leftPlayer.getSkillMoves()));
 		}else{
-			skillMoves.setText(leftPlayer.getWeakFoot());
+			skillMoves.setText(leftPlayer.getSkillMoves());
 		}
 		
-		((TextView)findViewById(R.id.height1)).setText(leftPlayer.getDefensiveWorkRate()+" cm");
-		((TextView)findViewById(R.id.weight1)).setText(leftPlayer.getPreferredFoot()+" kg");
+		((TextView)findViewById(R.id.height1)).setText(leftPlayer.getHeight()+" cm");
+		((TextView)findViewById(R.id.weight1)).setText(leftPlayer.getWeight()+" kg");
 		
 		TextView league = (TextView) findViewById(R.id.league1);
 		// Unlisted league ids show the literal "Legends".
@@ -730,35 +730,35 @@ public class VergleichssnsichtActivity extends Activity {
 		((TextView)findViewById(R.id.Physis1)).setText(""+leftPlayer.getPhysical());
 		
 		// The id-to-getter pairing must match the other two columns line for line.
-		setAttributeView(R.id.acceleration1, leftPlayer.getAgility());
-		setAttributeView(R.id.agility1, leftPlayer.getBalance());
-		setAttributeView(R.id.balance1, leftPlayer.getBallControl());
-		setAttributeView(R.id.jumping1, leftPlayer.getCrossing());
-		setAttributeView(R.id.reactions1, leftPlayer.getCurve());
-		setAttributeView(R.id.sprintspeed1, leftPlayer.getFinishing());
-		setAttributeView(R.id.strength1, leftPlayer.getHeadingAccuracy());
-		setAttributeView(R.id.stamina1, leftPlayer.getFreeKickAccuracy());
-		setAttributeView(R.id.ballcontrol1, leftPlayer.getInterceptions());
-		setAttributeView(R.id.crossing1, leftPlayer.getJumping());
-		setAttributeView(R.id.curve1, leftPlayer.getLongPassing());
-		setAttributeView(R.id.dribbling1, leftPlayer.getPenalties());
-		setAttributeView(R.id.finishing1, leftPlayer.getPositioning());
-		setAttributeView(R.id.freekickaccuracy1, leftPlayer.getFreeKickRating());
-		setAttributeView(R.id.headingaccuracy1, leftPlayer.getShortPassing());
-		setAttributeView(R.id.longshots1, leftPlayer.getSprintSpeed());
-		setAttributeView(R.id.longpassing1, leftPlayer.getStamina());		
-		setAttributeView(R.id.shortpassing1, leftPlayer.getVolleys());
-		setAttributeView(R.id.shotpower1, leftPlayer.getGkDiving());
-		setAttributeView(R.id.marking1, leftPlayer.getStrength());
-		setAttributeView(R.id.penalties1, leftPlayer.getVision());
-		setAttributeView(R.id.slidingtackle1, leftPlayer.getGkHandling());
-		setAttributeView(R.id.standingtackle1, leftPlayer.getGkKicking());
-		setAttributeView(R.id.volleys1, leftPlayer.getGkPositioning());
-		setAttributeView(R.id.aggression1, leftPlayer.getGkReflexes());
+		setAttributeView(R.id.acceleration1, leftPlayer.getAcceleration());
+		setAttributeView(R.id.agility1, leftPlayer.getAgility());
+		setAttributeView(R.id.balance1, leftPlayer.getBalance());
+		setAttributeView(R.id.jumping1, leftPlayer.getJumping());
+		setAttributeView(R.id.reactions1, leftPlayer.getReactions());
+		setAttributeView(R.id.sprintspeed1, leftPlayer.getSprintSpeed());
+		setAttributeView(R.id.strength1, leftPlayer.getStrength());
+		setAttributeView(R.id.stamina1, leftPlayer.getStamina());
+		setAttributeView(R.id.ballcontrol1, leftPlayer.getBallControl());
+		setAttributeView(R.id.crossing1, leftPlayer.getCrossing());
+		setAttributeView(R.id.curve1, leftPlayer.getCurve());
+		setAttributeView(R.id.dribbling1, leftPlayer.getDribblingAttribute());
+		setAttributeView(R.id.finishing1, leftPlayer.getFinishing());
+		setAttributeView(R.id.freekickaccuracy1, leftPlayer.getFreeKickAccuracy());
+		setAttributeView(R.id.headingaccuracy1, leftPlayer.getHeadingAccuracy());
+		setAttributeView(R.id.longshots1, leftPlayer.getLongShots());
+		setAttributeView(R.id.longpassing1, leftPlayer.getLongPassing());		
+		setAttributeView(R.id.shortpassing1, leftPlayer.getShortPassing());
+		setAttributeView(R.id.shotpower1, leftPlayer.getShotPower());
+		setAttributeView(R.id.marking1, leftPlayer.getMarking());
+		setAttributeView(R.id.penalties1, leftPlayer.getPenalties());
+		setAttributeView(R.id.slidingtackle1, leftPlayer.getSlidingTackle());
+		setAttributeView(R.id.standingtackle1, leftPlayer.getStandingTackle());
+		setAttributeView(R.id.volleys1, leftPlayer.getVolleys());
+		setAttributeView(R.id.aggression1, leftPlayer.getAggression());
 		
-		setAttributeView(R.id.positioning1, leftPlayer.getAggression());
-		setAttributeView(R.id.interceptions1, leftPlayer.getAcceleration());
-		setAttributeView(R.id.vision1, leftPlayer.getComposure());
+		setAttributeView(R.id.positioning1, leftPlayer.getPositioning());
+		setAttributeView(R.id.interceptions1, leftPlayer.getInterceptions());
+		setAttributeView(R.id.vision1, leftPlayer.getVision());
 	}
 	
 	/**
@@ -818,15 +818,15 @@ public class VergleichssnsichtActivity extends Activity {
 		else 
 			positiona.setText(centerPlayer.getPosition());
 		TextView arbeitsrateoffensiv = ((TextView)findViewById(R.id.arbeitsrateoff));
-		if(workRateNames.containsKey(centerPlayer.getCardType()))
-			arbeitsrateoffensiv.setText((String)workRateNames.get(centerPlayer.getCardType()));
+		if(workRateNames.containsKey(centerPlayer.getAttackingWorkRate()))
+			arbeitsrateoffensiv.setText((String)workRateNames.get(centerPlayer.getAttackingWorkRate()));
 		else
-			arbeitsrateoffensiv.setText(centerPlayer.getCardType());
+			arbeitsrateoffensiv.setText(centerPlayer.getAttackingWorkRate());
 		TextView arbeitsratedefensiv = ((TextView)findViewById(R.id.arbeitsratedef));
-		if(workRateNames.containsKey(centerPlayer.getLeague()))
-			arbeitsratedefensiv.setText((String)workRateNames.get(centerPlayer.getLeague()));
+		if(workRateNames.containsKey(centerPlayer.getDefensiveWorkRate()))
+			arbeitsratedefensiv.setText((String)workRateNames.get(centerPlayer.getDefensiveWorkRate()));
 		else 
-			arbeitsratedefensiv.setText(centerPlayer.getLeague());		
+			arbeitsratedefensiv.setText(centerPlayer.getDefensiveWorkRate());		
 		TextView quality = ((TextView)findViewById(R.id.quality));
 		if(qualityNames.containsKey(centerPlayer.getCardName())){
 			quality.setText((String)qualityNames.get(centerPlayer.getCardName()));
@@ -834,27 +834,27 @@ public class VergleichssnsichtActivity extends Activity {
 			quality.setText(centerPlayer.getCardName());
 		}		
 		TextView foot = (TextView) findViewById(R.id.foot);
-		if(footNames.containsKey(centerPlayer.getNationName())){
-			foot.setText((String) footNames.get(centerPlayer.getNationName()));
+		if(footNames.containsKey(centerPlayer.getPreferredFoot())){
+			foot.setText((String) footNames.get(centerPlayer.getPreferredFoot()));
 		}else{
-			foot.setText(centerPlayer.getNationName());
+			foot.setText(centerPlayer.getPreferredFoot());
 		}		
 		TextView weakFoot = (TextView) findViewById(R.id.weakFoot);
-		if(starNames.containsKey(centerPlayer.getSkillMoves())){
-			weakFoot.setText((String) starNames.get(centerPlayer.getSkillMoves()));
+		if(starNames.containsKey(centerPlayer.getWeakFoot())){
+			weakFoot.setText((String) starNames.get(centerPlayer.getWeakFoot()));
 		}else{
-			weakFoot.setText(centerPlayer.getSkillMoves());
+			weakFoot.setText(centerPlayer.getWeakFoot());
 		}
 		
 		TextView skillMoves = (TextView) findViewById(R.id.skillMoves);
-		if(starNames.containsKey(centerPlayer.getWeakFoot())){
-			skillMoves.setText((String) starNames.get(centerPlayer.getWeakFoot()));
+		if(starNames.containsKey(centerPlayer.getSkillMoves())){
+			skillMoves.setText((String) starNames.get(centerPlayer.getSkillMoves()));
 		}else{
-			skillMoves.setText(centerPlayer.getWeakFoot());
+			skillMoves.setText(centerPlayer.getSkillMoves());
 		}
 		
-		((TextView)findViewById(R.id.height)).setText(centerPlayer.getDefensiveWorkRate()+" cm");
-		((TextView)findViewById(R.id.weight)).setText(centerPlayer.getPreferredFoot()+" kg");
+		((TextView)findViewById(R.id.height)).setText(centerPlayer.getHeight()+" cm");
+		((TextView)findViewById(R.id.weight)).setText(centerPlayer.getWeight()+" kg");
 		TextView league = (TextView) findViewById(R.id.league);
 		// Unlisted league ids show the literal "Legends".
 		if(leagueNames.containsKey(centerPlayer.getLeagueId())){
@@ -878,34 +878,34 @@ public class VergleichssnsichtActivity extends Activity {
 		((TextView)findViewById(R.id.Physis)).setText(""+centerPlayer.getPhysical());
 		
 		// Keep this pairing in step with the left and right columns.
-		setAttributeView(R.id.acceleration, centerPlayer.getAgility());
-		setAttributeView(R.id.agility, centerPlayer.getBalance());
-		setAttributeView(R.id.balance, centerPlayer.getBallControl());
-		setAttributeView(R.id.jumping, centerPlayer.getCrossing());
-		setAttributeView(R.id.reactions, centerPlayer.getCurve());
-		setAttributeView(R.id.sprintspeed, centerPlayer.getFinishing());
-		setAttributeView(R.id.strength, centerPlayer.getHeadingAccuracy());
-		setAttributeView(R.id.stamina, centerPlayer.getFreeKickAccuracy());
-		setAttributeView(R.id.ballcontrol, centerPlayer.getInterceptions());
-		setAttributeView(R.id.crossing, centerPlayer.getJumping());
-		setAttributeView(R.id.curve, centerPlayer.getLongPassing());
-		setAttributeView(R.id.dribbling, centerPlayer.getPenalties());
-		setAttributeView(R.id.finishing, centerPlayer.getPositioning());
-		setAttributeView(R.id.freekickaccuracy, centerPlayer.getFreeKickRating());
-		setAttributeView(R.id.headingaccuracy, centerPlayer.getShortPassing());
-		setAttributeView(R.id.longshots, centerPlayer.getSprintSpeed());
-		setAttributeView(R.id.longpassing, centerPlayer.getStamina());		
-		setAttributeView(R.id.shortpassing, centerPlayer.getVolleys());
-		setAttributeView(R.id.shotpower, centerPlayer.getGkDiving());
-		setAttributeView(R.id.marking, centerPlayer.getStrength());
-		setAttributeView(R.id.penalties, centerPlayer.getVision());
-		setAttributeView(R.id.slidingtackle, centerPlayer.getGkHandling());
-		setAttributeView(R.id.standingtackle, centerPlayer.getGkKicking());
-		setAttributeView(R.id.volleys, centerPlayer.getGkPositioning());
-		setAttributeView(R.id.aggression, centerPlayer.getGkReflexes());
-		setAttributeView(R.id.positioning, centerPlayer.getAggression());
-		setAttributeView(R.id.interceptions, centerPlayer.getAcceleration());
-		setAttributeView(R.id.vision, centerPlayer.getComposure());
+		setAttributeView(R.id.acceleration, centerPlayer.getAcceleration());
+		setAttributeView(R.id.agility, centerPlayer.getAgility());
+		setAttributeView(R.id.balance, centerPlayer.getBalance());
+		setAttributeView(R.id.jumping, centerPlayer.getJumping());
+		setAttributeView(R.id.reactions, centerPlayer.getReactions());
+		setAttributeView(R.id.sprintspeed, centerPlayer.getSprintSpeed());
+		setAttributeView(R.id.strength, centerPlayer.getStrength());
+		setAttributeView(R.id.stamina, centerPlayer.getStamina());
+		setAttributeView(R.id.ballcontrol, centerPlayer.getBallControl());
+		setAttributeView(R.id.crossing, centerPlayer.getCrossing());
+		setAttributeView(R.id.curve, centerPlayer.getCurve());
+		setAttributeView(R.id.dribbling, centerPlayer.getDribblingAttribute());
+		setAttributeView(R.id.finishing, centerPlayer.getFinishing());
+		setAttributeView(R.id.freekickaccuracy, centerPlayer.getFreeKickAccuracy());
+		setAttributeView(R.id.headingaccuracy, centerPlayer.getHeadingAccuracy());
+		setAttributeView(R.id.longshots, centerPlayer.getLongShots());
+		setAttributeView(R.id.longpassing, centerPlayer.getLongPassing());		
+		setAttributeView(R.id.shortpassing, centerPlayer.getShortPassing());
+		setAttributeView(R.id.shotpower, centerPlayer.getShotPower());
+		setAttributeView(R.id.marking, centerPlayer.getMarking());
+		setAttributeView(R.id.penalties, centerPlayer.getPenalties());
+		setAttributeView(R.id.slidingtackle, centerPlayer.getSlidingTackle());
+		setAttributeView(R.id.standingtackle, centerPlayer.getStandingTackle());
+		setAttributeView(R.id.volleys, centerPlayer.getVolleys());
+		setAttributeView(R.id.aggression, centerPlayer.getAggression());
+		setAttributeView(R.id.positioning, centerPlayer.getPositioning());
+		setAttributeView(R.id.interceptions, centerPlayer.getInterceptions());
+		setAttributeView(R.id.vision, centerPlayer.getVision());
 	}
 	
 	@Override
