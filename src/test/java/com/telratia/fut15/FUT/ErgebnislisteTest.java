@@ -66,7 +66,7 @@ public class ErgebnislisteTest {
     }
 
     @Test
-    public void resultListShowsTheMatchingPlayers() throws Exception {
+    public void resultListShowsTheMatchingPlayers() {
         ErgebnislisteActivity list = Suche.results(strikersOfLeague19());
         String request = Suche.lastRequest();
         for (String part : new String[] {"q=*", "fq=league_id:19", "fq=position:(MS+ST)", "fq=color:(gold+rare_gold)",
@@ -111,7 +111,7 @@ public class ErgebnislisteTest {
     }
 
     @Test
-    public void keeperRowsShowKeeperLabels() throws Exception {
+    public void keeperRowsShowKeeperLabels() {
         SpielersucheActivity form = Suche.form();
         Suche.name(form, "Sommer");
         ErgebnislisteActivity list = Suche.results(form);

@@ -10,6 +10,8 @@ import android.widget.Adapter;
 import android.widget.SearchView;
 import android.widget.Spinner;
 
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.HashMap;
@@ -90,8 +92,13 @@ final class Suche {
     }
 
     /** The stand-in server's data row of the player with this last name. */
-    static Map<String, String> doc(String lastName) throws Exception {
-        List<String> lines = Files.readAllLines(Paths.get("stubs/players.csv"));
+    static Map<String, String> doc(String lastName) {
+        List<String> lines;
+        try {
+            lines = Files.readAllLines(Paths.get("stubs/players.csv"));
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
         String[] keys = lines.get(0).split(",", -1);
         for (String line : lines) {
             String[] values = line.split(",", -1);
@@ -104,5 +111,9 @@ final class Suche {
             }
         }
         throw new AssertionError("no " + lastName);
+    }
+
+    static String docId(String lastName) {
+        return doc(lastName).get("id");
     }
 }
