@@ -71,34 +71,34 @@ public class ErgebnislisteActivity extends Activity {
             extraValue5 = getIntent().getStringExtra("zusatz5");
             priceMin = getIntent().getStringExtra("Preis_Min_Eingabe");
             priceMax = getIntent().getStringExtra("Preis_Max_Eingabe");
+            // A range with an empty lower bound gets a lower bound of 80, e.g. ":[+TO+100]" becomes
+            // ":[80+TO+100]". The same rule applies to all five extra values.
+            if (extraValue1.equals(":[+TO+100]")) {
+                extraValue1 = ":[80+TO+100]";
+            }
+            if (extraValue2.equals(":[+TO+100]")) {
+                extraValue2 = ":[80+TO+100]";
+            }
+            if (extraValue3.equals(":[+TO+100]")) {
+                extraValue3 = ":[80+TO+100]";
+            }
+            if (extraValue4.equals(":[+TO+100]")) {
+                extraValue4 = ":[80+TO+100]";
+            }
+            if (extraValue5.equals(":[+TO+100]")) {
+                extraValue5 = ":[80+TO+100]";
+            }
+            // An empty price minimum defaults to 150 and an empty maximum to 15000000, e.g.
+            // "_max:[*+TO+]" becomes "_max:[*+TO+15000000]".
+            if (priceMin.equals("_min:[+TO+*]")) {
+                priceMin = "_min:[150+TO+*]";
+            }
+            if (priceMax.equals("_max:[*+TO+]")) {
+                priceMax = "_max:[*+TO+15000000]";
+            }
             results = new ArrayList();
             resultAdapter = new PlayerListAdapter(this, results);
             new SearchPageTask(this).execute();
-        }
-        // A range with an empty lower bound gets a lower bound of 80, e.g. ":[+TO+100]" becomes
-        // ":[80+TO+100]". The same rule applies to all five extra values.
-        if (extraValue1.equals(":[+TO+100]")) {
-            extraValue1 = ":[80+TO+100]";
-        }
-        if (extraValue2.equals(":[+TO+100]")) {
-            extraValue2 = ":[80+TO+100]";
-        }
-        if (extraValue3.equals(":[+TO+100]")) {
-            extraValue3 = ":[80+TO+100]";
-        }
-        if (extraValue4.equals(":[+TO+100]")) {
-            extraValue4 = ":[80+TO+100]";
-        }
-        if (extraValue5.equals(":[+TO+100]")) {
-            extraValue5 = ":[80+TO+100]";
-        }
-        // An empty price minimum defaults to 150 and an empty maximum to 15000000, e.g.
-        // "_max:[*+TO+]" becomes "_max:[*+TO+15000000]".
-        if (priceMin.equals("_min:[+TO+*]")) {
-            priceMin = "_min:[150+TO+*]";
-        }
-        if (priceMax.equals("_max:[*+TO+]")) {
-            priceMax = "_max:[*+TO+15000000]";
         }
         resultList
                 .setAdapter(resultAdapter);
