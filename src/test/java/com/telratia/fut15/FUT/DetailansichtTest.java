@@ -93,6 +93,27 @@ public class DetailansichtTest {
         assertEquals(detail.getColor(R.color.gelb), background(detail, "balance"));
         assertEquals(detail.getColor(R.color.orange), background(detail, "jumping"));
         assertEquals(detail.getColor(R.color.rot), background(detail, "reactions"));
+        for (String band : new String[] {"acceleration", "agility", "balance", "jumping", "reactions"}) {
+            assertReadable(detail, band);
+        }
+    }
+
+    static double luminance(int color) {
+        double sum = 0;
+        double[] weights = {0.2126, 0.7152, 0.0722};
+        for (int i = 0; i < 3; i++) {
+            double c = (color >> (16 - 8 * i) & 0xFF) / 255.0;
+            sum += weights[i] * (c <= 0.03928 ? c / 12.92 : Math.pow((c + 0.055) / 1.055, 2.4));
+        }
+        return sum;
+    }
+
+    /** Text of an attribute value against its band colour, at 4.5:1 or better. */
+    static void assertReadable(Activity activity, String view) {
+        double text = luminance(((TextView) activity.findViewById(id(activity, view))).getCurrentTextColor());
+        double back = luminance(background(activity, view));
+        double ratio = (Math.max(text, back) + 0.05) / (Math.min(text, back) + 0.05);
+        assertTrue(view + " " + ratio, ratio >= 4.5);
     }
 
     @Test

@@ -58,6 +58,7 @@ public class VergleichsansichtTest {
         }
         for (String attribute : DetailansichtTest.ATTRIBUTES) {
             assertEquals(attribute + suffix, doc.get(attribute), text(compare, attribute + suffix));
+            DetailansichtTest.assertReadable(compare, attribute + suffix);
         }
     }
 
