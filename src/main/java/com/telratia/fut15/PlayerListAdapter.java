@@ -133,6 +133,7 @@ public class PlayerListAdapter extends BaseAdapter{
     holder.ratingText.setText(player.getRating()+"");
     if(postype.containsKey(player.getPosition()))
         holder.positionText.setText(postype.get(player.getPosition()));
+    else holder.positionText.setText(player.getPosition());
     
     // Goalkeepers reuse the six stat slots for their keeper attributes
     if(player.getPosition().equals("TW")){
@@ -155,6 +156,7 @@ public class PlayerListAdapter extends BaseAdapter{
 
     if(countryId.containsKey(player.getNationId()))
     holder.nationText.setText(countryId.get(player.getNationId()));
+    else holder.nationText.setText(player.getNationId()+"");
     
     // Locale.GERMAN uses "." for grouping, for example 1234567 becomes "1.234.567".
     String psprice = NumberFormat.getInstance(Locale.GERMAN).format(player.getPsPriceMin());

@@ -200,7 +200,7 @@ public class DetailansichtActivity extends Activity
 	      m13.setText((CharSequence)starMap.get(Integer.valueOf(player.getWeakFoot())));
 	    }
 	    else {
-	      m13.setText(player.getWeakFoot());
+	      m13.setText(player.getWeakFoot() + "");
 	    }
 
 	    TextView m14 = (TextView)findViewById(R.id.skillMoves);
@@ -208,7 +208,7 @@ public class DetailansichtActivity extends Activity
 	      m14.setText((CharSequence)starMap.get(Integer.valueOf(player.getSkillMoves())));
 	    }
 	    else {
-	      m14.setText(player.getSkillMoves());
+	      m14.setText(player.getSkillMoves() + "");
 	    }
 
 	    ((TextView)findViewById(R.id.height)).setText(player.getHeight() + " cm");
@@ -227,7 +227,7 @@ public class DetailansichtActivity extends Activity
 	      m18.setText((CharSequence)countryMap.get(Integer.valueOf(player.getNationId())));
 	    }
 	    else {
-	      m8.setText(player.getNationId());
+	      m18.setText(player.getNationId() + "");
 	    }
 
 	    ((TextView)findViewById(R.id.club)).setText(player.getClub() );
@@ -362,7 +362,7 @@ public class DetailansichtActivity extends Activity
     	Intent mIntent = getIntent();
     	// -1 is the default when the "position" extra is absent, which selects the link branch
     	// below.
-    	int result = getIntent().getExtras().getInt("position", -1);
+    	int result = getIntent().getIntExtra("position", -1);
     	
     	if (result > -1) 
     	{
@@ -378,11 +378,11 @@ public class DetailansichtActivity extends Activity
     	{
     		mIntent.getAction();
     		Uri uri = mIntent.getData();
-    		// A path like "/190045" gives id 190045. Anything other than digits after the slash
-    		// makes parseInt throw NumberFormatException.
+    		// A path like "/190045" or "/190045/" gives id 190045. Anything other than digits in the
+    		// last segment makes parseInt throw NumberFormatException.
     		String path = uri.getPath();
-    		// Opened via link: the player id is the path without its leading slash
-    		playerId = Integer.parseInt(path.substring(1));
+    		// Opened via link: the player id is the path's last segment
+    		playerId = Integer.parseInt(uri.getLastPathSegment());
     		// This branch does not set player or call populateViews here, so player stays null
     		// when onCreate returns.
     		new PlayerDetailTask(this).execute();

@@ -14,12 +14,13 @@ import com.telratia.fut15.PlayerListAdapter;
 import java.util.ArrayList;
 
 /**
- * Result list screen. The adapter is static, so it outlives this activity instance. Search extras
- * are read and the first page task is started only while the adapter is still null.
+ * Result list screen. The adapter and its results list are static, so they outlive this activity
+ * instance. Search extras are read and the first page task is started only while the adapter is
+ * still null.
  */
 public class ErgebnislisteActivity extends Activity {
     public static PlayerListAdapter resultAdapter;
-    public ArrayList results;
+    public static ArrayList results;
     protected boolean loading = false;
     int pageCount = 0;
     int counter = 0;

@@ -11,6 +11,7 @@ import com.telratia.fut15.PlayerCard;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.net.URLDecoder;
+import java.net.URLEncoder;
 
 import org.apache.http.HttpResponse;
 import org.apache.http.client.HttpClient;
@@ -54,7 +55,7 @@ public class SearchPageTask extends AsyncTask<Void, Void, JSONObject> {
 			// An empty name falls back to "*", which matches all players.
 			if (!resultsActivity.searchInput.equals("")) // wenn etwas unter "Name" in der
 												// Suchmaske eingetragen wurde
-				builder.appendQueryParameter("q", resultsActivity.searchInput); // trage
+				builder.appendQueryParameter("q", URLEncoder.encode(resultsActivity.searchInput, "UTF-8")); // trage
 																		// nur
 																		// diesen
 																		// Namen
@@ -153,7 +154,7 @@ public class SearchPageTask extends AsyncTask<Void, Void, JSONObject> {
 			builder.appendQueryParameter("wt", "json"); // in json stringform
 
 			// Decoding undoes Uri.Builder's escaping, so '+', ':', '[' and ']' reach the server as
-			// written above.
+			// written above. The name was encoded once more beforehand, so it stays escaped.
 			String uri = URLDecoder.decode(builder.build().toString(), "UTF-8");
 
 			Log.d("API", "uri: " + uri);

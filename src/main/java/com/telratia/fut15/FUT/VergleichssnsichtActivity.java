@@ -522,7 +522,7 @@ public class VergleichssnsichtActivity extends Activity {
 		if(starNames.containsKey(this.rightPlayer.getWeakFoot())){
 			weakFoot.setText((String) starNames.get(this.rightPlayer.getWeakFoot()));
 		}else{
-			weakFoot.setText(this.rightPlayer.getWeakFoot());
+			weakFoot.setText(""+this.rightPlayer.getWeakFoot());
 		}
 		
 		TextView skillMoves = (TextView) findViewById(R.id.skillMoves2);
@@ -530,7 +530,7 @@ public class VergleichssnsichtActivity extends Activity {
 		if(starNames.containsKey(this.rightPlayer.getSkillMoves())){
 			skillMoves.setText((String) starNames.get(this.rightPlayer.getSkillMoves()));
 		}else{
-			skillMoves.setText(this.rightPlayer.getSkillMoves());
+			skillMoves.setText(""+this.rightPlayer.getSkillMoves());
 		}
 		
 		((TextView)findViewById(R.id.height2)).setText(this.rightPlayer.getHeight()+" cm");
@@ -546,11 +546,11 @@ public class VergleichssnsichtActivity extends Activity {
 		}
 		
 		TextView land = (TextView) findViewById(R.id.nation2);
-		// An id missing from nationNames is passed to setText unchanged.
+		// An id missing from nationNames is shown as the number itself.
 		if(nationNames.containsKey(this.rightPlayer.getNationId())){
 			land.setText((String)nationNames.get(this.rightPlayer.getNationId()));
 		}else{
-			land.setText(this.rightPlayer.getNationId());
+			land.setText(""+this.rightPlayer.getNationId());
 		}
 		
 		((TextView)findViewById(R.id.club2)).setText(this.rightPlayer.getClub());
@@ -692,14 +692,14 @@ public class VergleichssnsichtActivity extends Activity {
 		if(starNames.containsKey(leftPlayer.getWeakFoot())){
 			weakFoot.setText((String) starNames.get(leftPlayer.getWeakFoot()));
 		}else{
-			weakFoot.setText(leftPlayer.getWeakFoot());
+			weakFoot.setText(""+leftPlayer.getWeakFoot());
 		}
 		
 		TextView skillMoves = (TextView) findViewById(R.id.skillMoves1);
 		if(starNames.containsKey(leftPlayer.getSkillMoves())){
 			skillMoves.setText((String) starNames.get(leftPlayer.getSkillMoves()));
 		}else{
-			skillMoves.setText(leftPlayer.getSkillMoves());
+			skillMoves.setText(""+leftPlayer.getSkillMoves());
 		}
 		
 		((TextView)findViewById(R.id.height1)).setText(leftPlayer.getHeight()+" cm");
@@ -717,7 +717,7 @@ public class VergleichssnsichtActivity extends Activity {
 		if(nationNames.containsKey(leftPlayer.getNationId())){
 			land.setText((String)nationNames.get(leftPlayer.getNationId()));
 		}else{
-			land.setText(leftPlayer.getNationId());
+			land.setText(""+leftPlayer.getNationId());
 		}
 		
 		((TextView)findViewById(R.id.club1)).setText(leftPlayer.getClub());
@@ -843,14 +843,14 @@ public class VergleichssnsichtActivity extends Activity {
 		if(starNames.containsKey(centerPlayer.getWeakFoot())){
 			weakFoot.setText((String) starNames.get(centerPlayer.getWeakFoot()));
 		}else{
-			weakFoot.setText(centerPlayer.getWeakFoot());
+			weakFoot.setText(""+centerPlayer.getWeakFoot());
 		}
 		
 		TextView skillMoves = (TextView) findViewById(R.id.skillMoves);
 		if(starNames.containsKey(centerPlayer.getSkillMoves())){
 			skillMoves.setText((String) starNames.get(centerPlayer.getSkillMoves()));
 		}else{
-			skillMoves.setText(centerPlayer.getSkillMoves());
+			skillMoves.setText(""+centerPlayer.getSkillMoves());
 		}
 		
 		((TextView)findViewById(R.id.height)).setText(centerPlayer.getHeight()+" cm");
@@ -866,7 +866,7 @@ public class VergleichssnsichtActivity extends Activity {
 		if(nationNames.containsKey(centerPlayer.getNationId())){
 			land.setText((String)nationNames.get(centerPlayer.getNationId()));
 		}else{
-			land.setText(centerPlayer.getNationId());
+			land.setText(""+centerPlayer.getNationId());
 		}
 		
 		((TextView)findViewById(R.id.club)).setText(centerPlayer.getClub());

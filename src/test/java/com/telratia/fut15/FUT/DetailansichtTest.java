@@ -13,6 +13,8 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.telratia.fut15.PlayerCard;
+
 import java.util.Map;
 
 import org.junit.Before;
@@ -163,6 +165,24 @@ public class DetailansichtTest {
         for (String attribute : ATTRIBUTES) {
             assertEquals(attribute, doc.get(attribute), text(detail, id(detail, attribute)));
         }
+        Intent plain = new Intent(Intent.ACTION_VIEW, Uri.parse("http://share.example/190018"));
+        DetailansichtActivity bare = Robolectric.buildActivity(DetailansichtActivity.class, plain).setup().get();
+        Suche.idleUntil(() -> bare.player != null);
+        assertEquals("Keller", text(bare, R.id.nachname));
+    }
+
+    @Test
+    public void unlistedNationAndStarsShowTheirNumbers() {
+        DetailansichtActivity detail = fromList("Brandt");
+        PlayerCard brandt = (PlayerCard) ErgebnislisteActivity.resultAdapter.getItem(0);
+        brandt.setNationId(999);
+        brandt.setWeakFoot(0);
+        brandt.setSkillMoves(6);
+        DetailansichtActivity again = Robolectric.buildActivity(DetailansichtActivity.class, detail.getIntent()).setup().get();
+        assertEquals("999", text(again, R.id.nation));
+        assertEquals("0", text(again, R.id.weakFoot));
+        assertEquals("6", text(again, R.id.skillMoves));
+        assertEquals("ST", text(again, R.id.positiona));
     }
 
     @Test

@@ -10,6 +10,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -21,6 +22,7 @@ import java.util.Map;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -120,6 +122,24 @@ public class ErgebnislisteTest {
         assertEquals("HEC " + sommer.get("divingcategorie"), text(keeper, R.id.tempoliste));
         assertEquals("REF " + sommer.get("reflexcategorie"), text(keeper, R.id.dribblingliste));
         assertEquals("TEM " + sommer.get("speedcategorie"), text(keeper, R.id.defensivliste));
+    }
+
+    @Test
+    public void nameWithASpaceStillFindsThePlayer() {
+        SpielersucheActivity form = Suche.form();
+        Suche.name(form, "Sommer ");
+        Suche.results(form);
+        assertEquals(1, ErgebnislisteActivity.resultAdapter.getCount());
+    }
+
+    @Test
+    public void recreatedListStillCompares() {
+        ErgebnislisteActivity list = Suche.results(strikersOfLeague19());
+        ErgebnislisteActivity again = Robolectric.buildActivity(ErgebnislisteActivity.class, list.getIntent()).setup().get();
+        ((CheckBox) row(again, 0).findViewById(R.id.checker1)).performClick();
+        again.findViewById(R.id.zumVergleich).performClick();
+        VergleichssnsichtActivity compare = Suche.follow(again, VergleichssnsichtActivity.class);
+        assertEquals("Lukas", VergleichsansichtTest.text(compare, "vorname2"));
     }
 
     @Test

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertEquals;
 import android.app.Activity;
 import android.widget.CheckBox;
 
+import com.telratia.fut15.PlayerCard;
+
 import java.text.NumberFormat;
 import java.util.Arrays;
 import java.util.Locale;
@@ -12,6 +14,7 @@ import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** J11: comparison of the players ticked in the result list. */
@@ -79,5 +82,23 @@ public class VergleichsansichtTest {
         assertEquals("Ole", text(compare, "vorname1"));
         assertEquals("", text(compare, "vorname"));
         assertEquals("", text(compare, "acceleration"));
+    }
+
+    @Test
+    public void unlistedNationAndStarsShowTheirNumbers() {
+        VergleichssnsichtActivity compare = compare(0, 2, 3);
+        for (int i = 0; i < 4; i++) {
+            PlayerCard player = (PlayerCard) ErgebnislisteActivity.resultAdapter.getItem(i);
+            player.setNationId(999);
+            player.setWeakFoot(0);
+            player.setSkillMoves(6);
+        }
+        VergleichssnsichtActivity again = Robolectric.buildActivity(VergleichssnsichtActivity.class, compare.getIntent())
+                .setup().get();
+        for (String suffix : new String[] {"2", "1", ""}) {
+            assertEquals("999", text(again, "nation" + suffix));
+            assertEquals("0", text(again, "weakFoot" + suffix));
+            assertEquals("6", text(again, "skillMoves" + suffix));
+        }
     }
 }
