@@ -1,6 +1,6 @@
 /*
  * Stand-in for the ad banner of Google's mobile ads library, which can't be had here: a plain View
- * that the layouts hold. a(...) takes the request the activities build and loads nothing.
+ * that the layouts hold. loadAd(...) takes the request the activities build and loads nothing.
  */
 package com.google.android.gms.ads;
 
@@ -14,6 +14,6 @@ public class AdView extends View {
         super(context, attrs);
     }
 
-    public void a(d_2 request) {
+    public void loadAd(AdRequest request) {
     }
 }

@@ -9,7 +9,7 @@ import android.widget.TableRow;
 import android.widget.TextView;
 
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.d_2;
+import com.google.android.gms.ads.AdRequest;
 import com.telratia.fut15.PlayerCard;
 
 import java.text.NumberFormat;
@@ -296,7 +296,7 @@ public class DetailansichtActivity extends Activity
 	    ((TextView)findViewById(R.id.Physis)).setText(player.getPhysical() + "");
 
 	    AdView adView = (AdView)findViewById(R.id.werbebanner_detail1);
-	    adView.a(new d_2().a());
+	    adView.loadAd(new AdRequest.Builder().build());
 
 	    // Each detail stat gets its own rating colour through setStatView. The six category totals
 	    // above are plain text without colour.

@@ -8,7 +8,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.d_2;
+import com.google.android.gms.ads.AdRequest;
 import com.telratia.fut15.PlayerListAdapter;
 
 import java.util.ArrayList;
@@ -107,6 +107,6 @@ public class ErgebnislisteActivity extends Activity {
                 .setOnItemClickListener(new ResultItemClickListener(this));
         resultList.setOnScrollListener(new ScrollLoadListener(this));
         AdView mAdView = (AdView) findViewById(R.id.werbebanner_liste);
-        mAdView.a(new d_2().a());
+        mAdView.loadAd(new AdRequest.Builder().build());
     }
 }

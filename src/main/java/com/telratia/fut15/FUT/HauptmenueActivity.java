@@ -10,7 +10,7 @@ import android.widget.ImageButton;
 import android.widget.TextView;
 
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.d_2;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Main menu. The saved platform is loaded into the static field that other screens read.
@@ -63,6 +63,6 @@ public class HauptmenueActivity extends Activity {
         final Button rechnerButton = (Button) findViewById(R.id.profit);
         rechnerButton.setOnClickListener(new OpenCalculatorListener(this));
         AdView mAdView = (AdView) findViewById(R.id.werbebanner_menu);
-        mAdView.a(new d_2().a());
+        mAdView.loadAd(new AdRequest.Builder().build());
     }
 }

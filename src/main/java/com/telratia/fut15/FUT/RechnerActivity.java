@@ -7,7 +7,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.d_2;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Profit calculator screen. The click listener receives the price input and both result views, so
@@ -25,6 +25,6 @@ public class RechnerActivity extends Activity {
         rechnerButton
                 .setOnClickListener(new CalculateClickListener(this, preis, gebuehr, einnahme));
         AdView mAdView = (AdView) findViewById(R.id.werbebanner_rechner);
-        mAdView.a(new d_2().a());
+        mAdView.loadAd(new AdRequest.Builder().build());
     }
 }

@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.d_2;
+import com.google.android.gms.ads.AdRequest;
 import com.telratia.fut15.PlayerCard;
 
 import java.text.NumberFormat;
@@ -571,7 +571,7 @@ public class VergleichssnsichtActivity extends Activity {
 		// The banner is set up only in this method, so it is configured only when a right
 		// selection exists.
 		AdView werbebanner_detail = (AdView) findViewById(R.id.werbebanner_detail1);
-		werbebanner_detail.a(new d_2().a());
+		werbebanner_detail.loadAd(new AdRequest.Builder().build());
 		
 		// Each view id is paired with the getter on the same line, and that pairing decides which
 		// value appears. showLeftPlayer and showCenterPlayer repeat the same pairing, so all three
