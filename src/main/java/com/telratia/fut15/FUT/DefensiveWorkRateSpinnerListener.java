@@ -8,7 +8,7 @@ import java.util.HashMap;
 
 /**
  * Listener for the defensive work-rate spinner; the chosen key lands in the activity's
- * qualityValue.
+ * defensiveRateValue.
  */
 class DefensiveWorkRateSpinnerListener
     implements android.widget.AdapterView.OnItemSelectedListener
@@ -42,6 +42,6 @@ class DefensiveWorkRateSpinnerListener
         // Position is taken from the spinner, not from the callback's position argument.
         int selectedPosition = spinner.getSelectedItemPosition();
         String selection = SpielersucheActivity.getStringKeyForSelection(items, values, selectedPosition);
-        activity.qualityValue = selection;
+        activity.defensiveRateValue = selection;
     }
 }

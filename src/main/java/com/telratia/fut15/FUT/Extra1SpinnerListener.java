@@ -7,7 +7,7 @@ import android.widget.Spinner;
 import java.util.HashMap;
 
 /**
- * Mirrors this spinner's selection into ast.offensiveRateValue. SearchClickListener sends it as
+ * Mirrors this spinner's selection into ast.extra1Value. SearchClickListener sends it as
  * "Auswahl_Zusatz1", next to the range built from extra1Input.
  */
 class Extra1SpinnerListener implements AdapterView.OnItemSelectedListener {
@@ -28,7 +28,7 @@ class Extra1SpinnerListener implements AdapterView.OnItemSelectedListener {
 
         // The position is read from the stored spinner, not from the callback argument i.
         int selectedItem = spinner.getSelectedItemPosition();
-        ast.offensiveRateValue = SpielersucheActivity.getStringKeyForSelection(labelMap, labels, selectedItem);
+        ast.extra1Value = SpielersucheActivity.getStringKeyForSelection(labelMap, labels, selectedItem);
     }
 
     @Override

@@ -7,7 +7,7 @@ import android.widget.Spinner;
 import java.util.HashMap;
 
 /**
- * Mirrors this spinner's selection into ast.defensiveRateValue. SearchClickListener sends it as
+ * Mirrors this spinner's selection into ast.extra2Value. SearchClickListener sends it as
  * "Auswahl_Zusatz2", next to the range built from extra2Input.
  */
 class Extra2SpinnerListener implements AdapterView.OnItemSelectedListener {
@@ -28,7 +28,7 @@ class Extra2SpinnerListener implements AdapterView.OnItemSelectedListener {
 
         // The position is read from the stored spinner, not from the callback argument i.
         int selectedItem = spinner.getSelectedItemPosition();
-        ast.defensiveRateValue = SpielersucheActivity.getStringKeyForSelection(labelMap, labels, selectedItem);
+        ast.extra2Value = SpielersucheActivity.getStringKeyForSelection(labelMap, labels, selectedItem);
     }
 
     @Override

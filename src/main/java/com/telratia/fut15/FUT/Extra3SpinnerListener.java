@@ -7,7 +7,7 @@ import android.widget.Spinner;
 import java.util.HashMap;
 
 /**
- * Mirrors this spinner's selection into ast.skillValue. SearchClickListener sends it as
+ * Mirrors this spinner's selection into ast.extra3Value. SearchClickListener sends it as
  * "Auswahl_Zusatz3", next to the range built from extra3Input.
  */
 class Extra3SpinnerListener implements AdapterView.OnItemSelectedListener {
@@ -28,7 +28,7 @@ class Extra3SpinnerListener implements AdapterView.OnItemSelectedListener {
 
         // The position is read from the stored spinner, not from the callback argument i.
         int selectedItem = spinner.getSelectedItemPosition();
-        ast.skillValue = SpielersucheActivity.getStringKeyForSelection(labelMap, labels, selectedItem);
+        ast.extra3Value = SpielersucheActivity.getStringKeyForSelection(labelMap, labels, selectedItem);
     }
 
     @Override

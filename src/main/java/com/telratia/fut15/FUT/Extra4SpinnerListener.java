@@ -7,7 +7,7 @@ import android.widget.Spinner;
 import java.util.HashMap;
 
 /**
- * Mirrors this spinner's selection into ast.weakFootValue. SearchClickListener sends it as
+ * Mirrors this spinner's selection into ast.extra4Value. SearchClickListener sends it as
  * "Auswahl_Zusatz4", next to the range built from extra4Input.
  */
 class Extra4SpinnerListener implements AdapterView.OnItemSelectedListener {
@@ -28,7 +28,7 @@ class Extra4SpinnerListener implements AdapterView.OnItemSelectedListener {
 
         // The position is read from the stored spinner, not from the callback argument i.
         int selectedItem = spinner.getSelectedItemPosition();
-        ast.weakFootValue = SpielersucheActivity.getStringKeyForSelection(labelMap, labels, selectedItem);
+        ast.extra4Value = SpielersucheActivity.getStringKeyForSelection(labelMap, labels, selectedItem);
     }
 
     @Override

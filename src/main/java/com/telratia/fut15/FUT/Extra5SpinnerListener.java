@@ -7,7 +7,7 @@ import android.widget.Spinner;
 import java.util.HashMap;
 
 /**
- * Mirrors this spinner's selection into ast.sortValue. SearchClickListener sends it as
+ * Mirrors this spinner's selection into ast.extra5Value. SearchClickListener sends it as
  * "Auswahl_Zusatz5", next to the range built from extra5Input.
  */
 class Extra5SpinnerListener implements AdapterView.OnItemSelectedListener {
@@ -28,7 +28,7 @@ class Extra5SpinnerListener implements AdapterView.OnItemSelectedListener {
 
         // The position is read from the stored spinner, not from the callback argument i.
         int selectedItem = spinner.getSelectedItemPosition();
-        ast.sortValue = SpielersucheActivity.getStringKeyForSelection(labelMap, labels, selectedItem);
+        ast.extra5Value = SpielersucheActivity.getStringKeyForSelection(labelMap, labels, selectedItem);
     }
 
     @Override

@@ -7,7 +7,7 @@ import android.widget.Spinner;
 import java.util.HashMap;
 
 /**
- * Stores the chosen league key on the activity whenever the spinner selection changes.
+ * Stores the chosen price platform key on the activity whenever the spinner selection changes.
  */
 class LeagueSpinnerListener
     implements android.widget.AdapterView.OnItemSelectedListener
@@ -41,7 +41,7 @@ class LeagueSpinnerListener
         // Reads the position from the spinner itself rather than the position argument.
         int selectedPosition = spinner.getSelectedItemPosition();
         String selection = SpielersucheActivity.getStringKeyForSelection(items, values, selectedPosition);
-        activity.extraValue = selection;
+        activity.priceValue = selection;
     }
 
 

@@ -8,7 +8,7 @@ import java.util.HashMap;
 
 /**
  * Listener for the offensive work-rate spinner; the chosen key lands in the activity's
- * positionValue.
+ * offensiveRateValue.
  */
 class OffensiveWorkRateSpinnerListener
     implements android.widget.AdapterView.OnItemSelectedListener
@@ -42,7 +42,7 @@ class OffensiveWorkRateSpinnerListener
         // Position is taken from the spinner, not from the callback's position argument.
         int selectedPosition = spinner.getSelectedItemPosition();
         String selection = SpielersucheActivity.getStringKeyForSelection(items, values, selectedPosition);
-        activity.positionValue = selection;
+        activity.offensiveRateValue = selection;
     }
 
 

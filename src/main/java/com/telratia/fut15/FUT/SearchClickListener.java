@@ -55,21 +55,21 @@ class SearchClickListener implements View.OnClickListener {
         // CountrySpinnerListener, is sent as "-1".
         String land = "" + ast.countryIndex;
         String liga = "" + ast.leagueIndex;
-        String color = ast.countryValue;
-        String position = ast.leagueValue;
-        String workRateOff = ast.positionValue;
-        String workRateDef = ast.qualityValue;
+        String color = ast.qualityValue;
+        String position = ast.positionValue;
+        String workRateOff = ast.offensiveRateValue;
+        String workRateDef = ast.defensiveRateValue;
         String skill = "" + ast.skillIndex;
         String foot = "" + ast.weakFootIndex;
         // Filled by SortSpinnerListener. The extraKey values below come from Extra1 to
         // Extra5SpinnerListener in that order.
-        String sorting = ast.priceValue;
-        String extraKey1 = ast.offensiveRateValue;
-        String extraKey2 = ast.defensiveRateValue;
-        String extraKey3 = ast.skillValue;
-        String extraKey4 = ast.weakFootValue;
-        String extraKey5 = ast.sortValue;
-        String price = ast.extraValue;
+        String sorting = ast.sortValue;
+        String extraKey1 = ast.extra1Value;
+        String extraKey2 = ast.extra2Value;
+        String extraKey3 = ast.extra3Value;
+        String extraKey4 = ast.extra4Value;
+        String extraKey5 = ast.extra5Value;
+        String price = ast.priceValue;
 
 
 

@@ -51,7 +51,7 @@ class SearchQualityListener implements AdapterView.OnItemSelectedListener {
     @Override
     public void onItemSelected( final AdapterView<?> parent, final View view, final int pos, final long id) {
         final int selected = this.spinner.getSelectedItemPosition();
-        this.activity.leagueValue = SpielersucheActivity.getStringKeyForSelection(this.optionsMap, this.optionKeys, selected);
+        this.activity.positionValue = SpielersucheActivity.getStringKeyForSelection(this.optionsMap, this.optionKeys, selected);
     }
 
     /**

@@ -51,7 +51,7 @@ class SearchSecondFilterListener implements AdapterView.OnItemSelectedListener {
     @Override
     public void onItemSelected( final AdapterView<?> parent, final View view, final int pos, final long id) {
         final int selected = this.spinner.getSelectedItemPosition();
-        this.activity.countryValue = SpielersucheActivity.getStringKeyForSelection(this.optionsMap, this.optionKeys, selected);
+        this.activity.qualityValue = SpielersucheActivity.getStringKeyForSelection(this.optionsMap, this.optionKeys, selected);
     }
 
     /**

@@ -7,7 +7,7 @@ import android.widget.Spinner;
 import java.util.HashMap;
 
 /**
- * Mirrors this spinner's selection into ast.priceValue, which SearchClickListener later sends
+ * Mirrors this spinner's selection into ast.sortValue, which SearchClickListener later sends
  * under "Auswahl_Sortierung".
  */
 class SortSpinnerListener implements AdapterView.OnItemSelectedListener {
@@ -28,7 +28,7 @@ class SortSpinnerListener implements AdapterView.OnItemSelectedListener {
 
         // The position is read from the stored spinner, not from the callback argument i.
         int selectedItem = spinner.getSelectedItemPosition();
-        ast.priceValue = SpielersucheActivity.getStringKeyForSelection(labelMap, labels, selectedItem);
+        ast.sortValue = SpielersucheActivity.getStringKeyForSelection(labelMap, labels, selectedItem);
     }
 
     /**

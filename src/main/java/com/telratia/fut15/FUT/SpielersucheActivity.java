@@ -21,7 +21,7 @@ public class SpielersucheActivity extends Activity {
      * These hold -1 and "" until a spinner callback stores a key.
      */
     int leagueIndex = -1, countryIndex = -1, skillIndex = -1, weakFootIndex = -1;
-    String leagueValue = "", countryValue = "", positionValue = "", qualityValue = "", priceValue = "", offensiveRateValue = "", defensiveRateValue = "", skillValue = "", weakFootValue = "", sortValue = "", extraValue = "";
+    String positionValue = "", qualityValue = "", offensiveRateValue = "", defensiveRateValue = "", sortValue = "", extra1Value = "", extra2Value = "", extra3Value = "", extra4Value = "", extra5Value = "", priceValue = "";
 
     /**
      * Reverse lookup that returns the Integer key whose label equals values[selection], or 0 when
