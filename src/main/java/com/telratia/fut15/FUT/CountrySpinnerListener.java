@@ -24,13 +24,7 @@ class CountrySpinnerListener implements AdapterView.OnItemSelectedListener {
     public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
 
         int selectedItem = spinner.getSelectedItemPosition();
-        // The -1 checked below is a value this field can hold after getIntKeyForSelection.
-        // SearchClickListener forwards it unchanged as "-1".
         ast.countryIndex = SpielersucheActivity.getIntKeyForSelection(labelMap, labels, selectedItem);
-
-        if(ast.countryIndex != -1){
-            String strCountryIndex = ast.countryIndex +"";
-        }
     }
 
     @Override

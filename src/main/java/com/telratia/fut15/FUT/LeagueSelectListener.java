@@ -31,9 +31,6 @@ class LeagueSelectListener implements
         int selection = spinner.getSelectedItemPosition();
         activity.leagueIndex = SpielersucheActivity.getIntKeyForSelection(options,
                 values, selection);
-        if (activity.leagueIndex != -1) {
-            String index = "" + activity.leagueIndex;
-        }
     }
 
     @Override

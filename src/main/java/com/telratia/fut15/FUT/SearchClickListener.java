@@ -51,8 +51,8 @@ class SearchClickListener implements View.OnClickListener {
         String priceMinQuery = "_min:[" + this.priceMinInput.getText().toString() + "+TO+*]";
         String priceMaxQuery = "_max:[*+TO+" + this.priceMaxInput.getText().toString() + "]";
         String searchText = this.searchView.getQuery().toString();
-        // Indices are turned into Strings here. A countryIndex of -1, as tested in
-        // CountrySpinnerListener, is sent as "-1".
+        // Indices are turned into Strings here. A countryIndex of -1, its value before the first
+        // spinner callback, is sent as "-1".
         String land = "" + ast.countryIndex;
         String liga = "" + ast.leagueIndex;
         String color = ast.qualityValue;

@@ -31,9 +31,6 @@ class SkillSelectListener implements
         int selection = spinner.getSelectedItemPosition();
         activity.skillIndex = SpielersucheActivity.getIntKeyForSelection(options,
                 values, selection);
-        if (activity.skillIndex != -1) {
-            String index = "" + activity.skillIndex;
-        }
     }
 
     @Override

@@ -30,16 +30,15 @@ public class SpielersucheActivity extends Activity {
      */
     public static int getIntKeyForSelection(HashMap map,
                                             String[] values, int selection) {
-        String test = values[selection];
+        String selectedLabel = values[selection];
         int value = 0;
         // Labels must be unique, because with duplicates the HashMap iteration order decides which
         // key is returned.
         for (Object entry : map.entrySet()) {
-            String defaultOutfitSet = (String) ((Map.Entry) entry).getValue();
-            if (defaultOutfitSet.equals(test)) {
+            String label = (String) ((Map.Entry) entry).getValue();
+            if (label.equals(selectedLabel)) {
 
-                Object key = ((Map.Entry) entry).getKey();
-                value = (Integer) key;
+                value = (Integer) ((Map.Entry) entry).getKey();
                 break;
             }
         }
@@ -52,20 +51,18 @@ public class SpielersucheActivity extends Activity {
      * before letters, because ' ' (0x20) precedes them, so "  "-prefixed placeholders land at
      * position 0.
      */
-    public static String[] sortedValues(HashMap test) {
-        String[] i = new String[test.size()];
+    public static String[] sortedValues(HashMap map) {
+        String[] labels = new String[map.size()];
         int x = 0;
 
-        for (Object ankath : test.entrySet()) {
-            Object ergebnis = ((Map.Entry) ankath).getValue();
-
-            i[x] = (String) ergebnis;
+        for (Object entry : map.entrySet()) {
+            labels[x] = (String) ((Map.Entry) entry).getValue();
 
             x++;
 
         }
-        Arrays.sort(i);
-        return i;
+        Arrays.sort(labels);
+        return labels;
     }
 
     /**
@@ -73,14 +70,13 @@ public class SpielersucheActivity extends Activity {
      */
     public static String getStringKeyForSelection(HashMap map,
                                                   String[] values, int selection) {
-        String test = values[selection];
+        String selectedLabel = values[selection];
         String value = null;
         for (Object entry : map.entrySet()) {
-            String defaultOutfitSet = (String) ((Map.Entry) entry).getValue();
-            if (defaultOutfitSet.equals(test)) {
+            String label = (String) ((Map.Entry) entry).getValue();
+            if (label.equals(selectedLabel)) {
 
-                Object key = ((Map.Entry) entry).getKey();
-                value = (String) key;
+                value = (String) ((Map.Entry) entry).getKey();
                 break;
             }
         }

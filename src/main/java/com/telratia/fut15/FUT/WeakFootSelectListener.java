@@ -30,9 +30,6 @@ class WeakFootSelectListener implements
         // Position in the sorted values array, which matches the adapter's order.
         int selection = spinner.getSelectedItemPosition();
         activity.weakFootIndex = SpielersucheActivity.getIntKeyForSelection(options, values, selection);
-        if (activity.weakFootIndex != -1) {
-            String index = "" + activity.weakFootIndex;
-        }
     }
 
     @Override
