@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.Button;
 import android.widget.TableRow;
 import android.widget.TextView;
@@ -72,26 +73,26 @@ public class DetailansichtActivity extends Activity
 	    HashMap footMap = new FootOptionsMap(this);
 	    HashMap leagueMap = new LeagueOptionsMap(this);
 
-	    TextView m2 = (TextView)findViewById(R.id.vornamelabel);
-	    TextView m3 = (TextView)findViewById(R.id.vorname);
-	    m2.setText(getString(R.string.vorname));
-	    m3.setText(player.getFirstName());
+	    TextView firstNameLabel = (TextView)findViewById(R.id.vornamelabel);
+	    TextView firstNameText = (TextView)findViewById(R.id.vorname);
+	    firstNameLabel.setText(getString(R.string.vorname));
+	    firstNameText.setText(player.getFirstName());
 
-	    TextView m4 = (TextView)findViewById(R.id.aliaslabel);
-	    TextView m5 = (TextView)findViewById(R.id.alias);
-	    TableRow m6 = (TableRow)findViewById(R.id.aliaszeile);
+	    TextView aliasLabel = (TextView)findViewById(R.id.aliaslabel);
+	    TextView aliasText = (TextView)findViewById(R.id.alias);
+	    TableRow aliasRow = (TableRow)findViewById(R.id.aliaszeile);
 	    if (player.getCommonName().equals("")) {
-	      // 4 is View.INVISIBLE, which still reserves layout space. Text size 0 and zero row
-	      // padding are what collapse the alias row visually.
-	      m4.setVisibility(4);
-	      m4.setTextSize(0);
-	      m5.setVisibility(4);
-	      m5.setTextSize(0);
-	      m6.setPadding(0, 0, 0, 0);
+	      // View.INVISIBLE still reserves layout space. Text size 0 and zero row padding are what
+	      // collapse the alias row visually.
+	      aliasLabel.setVisibility(View.INVISIBLE);
+	      aliasLabel.setTextSize(0);
+	      aliasText.setVisibility(View.INVISIBLE);
+	      aliasText.setTextSize(0);
+	      aliasRow.setPadding(0, 0, 0, 0);
 	    }
 	    else {
-	      m4.setText(getString(R.string.alias));
-	      m5.setText(player.getCommonName());
+	      aliasLabel.setText(getString(R.string.alias));
+	      aliasText.setText(player.getCommonName());
 	    }
 	    
 	    // The German format groups thousands with dots, so 1500000 shows as "1.500.000".
@@ -101,197 +102,197 @@ public class DetailansichtActivity extends Activity
 	    String maxpcpreis = NumberFormat.getInstance(Locale.GERMAN).format(player.getPcPriceMax());
 	    
 	    // Zeile und Text von Playstation Preisspanne holen
-	    TableRow j6 = (TableRow)findViewById(R.id.pspreiszeile);
-	    TableRow j7 = (TableRow)findViewById(R.id.pcpreiszeile);
-	    TextView j2 = (TextView)findViewById(R.id.ps_preisspanne);
-	    TextView j3 = (TextView)findViewById(R.id.pc_preisspanne);
-	    TextView t1  = (TextView)findViewById(R.id.ps_label);
-	    TextView t2 = (TextView)findViewById(R.id.pc_label);
+	    TableRow psPriceRow = (TableRow)findViewById(R.id.pspreiszeile);
+	    TableRow pcPriceRow = (TableRow)findViewById(R.id.pcpreiszeile);
+	    TextView psPriceRange = (TextView)findViewById(R.id.ps_preisspanne);
+	    TextView pcPriceRange = (TextView)findViewById(R.id.pc_preisspanne);
+	    TextView psLabel  = (TextView)findViewById(R.id.ps_label);
+	    TextView pcLabel = (TextView)findViewById(R.id.pc_label);
 	    
 	    // Preisspanne Exklusive Spieler ausblenden
 	    if (player.getCardName().equals("legend")) {
-	      j2.setVisibility(4);
-	      j2.setTextSize(0);
-	      t1.setVisibility(4);
-	      t1.setTextSize(0);
-	      j6.setVisibility(4);
+	      psPriceRange.setVisibility(View.INVISIBLE);
+	      psPriceRange.setTextSize(0);
+	      psLabel.setVisibility(View.INVISIBLE);
+	      psLabel.setTextSize(0);
+	      psPriceRow.setVisibility(View.INVISIBLE);
 	    }
 	    else if (player.getPsPriceMin() == 0) {
-	      j2.setText(getString(R.string.koomenbald));
+	      psPriceRange.setText(getString(R.string.koomenbald));
 	    }
 	    else {
-	      j2.setText(minpspreis + " - " + maxpspreis);
+	      psPriceRange.setText(minpspreis + " - " + maxpspreis);
 	    }    
 	    
 	    // Same legend rule for the PC row. The PlayStation row's padding is also cleared here, so
 	    // both blocks must stay together.
 	    if (player.getCardName().equals("legend")) {
-	      j6.setPadding(0, 0, 0, 0);
-	      j3.setVisibility(4);
-	      j3.setTextSize(0);
-	      t2.setVisibility(4);
-	      t2.setTextSize(0);
-	      j7.setVisibility(4);
-	      j7.setPadding(0, 0, 0, 0);
+	      psPriceRow.setPadding(0, 0, 0, 0);
+	      pcPriceRange.setVisibility(View.INVISIBLE);
+	      pcPriceRange.setTextSize(0);
+	      pcLabel.setVisibility(View.INVISIBLE);
+	      pcLabel.setTextSize(0);
+	      pcPriceRow.setVisibility(View.INVISIBLE);
+	      pcPriceRow.setPadding(0, 0, 0, 0);
 	    }
 	    else if (player.getPcPriceMin() == 0) {
-	      j3.setText(getString(R.string.koomenbald));
+	      pcPriceRange.setText(getString(R.string.koomenbald));
 	    }
 	    else {
-	      j3.setText(minpcpreis + " - " + maxpcpreis);
+	      pcPriceRange.setText(minpcpreis + " - " + maxpcpreis);
 	    }
 
 	    String minxbpreis = NumberFormat.getInstance(Locale.GERMAN).format(player.getXbPriceMin());
 	    String maxxbpreis = NumberFormat.getInstance(Locale.GERMAN).format(player.getXbPriceMax());
-	    TextView k = (TextView)findViewById(R.id.xb_preisspanne);
+	    TextView xbPriceRange = (TextView)findViewById(R.id.xb_preisspanne);
 	    
 	    // The Xbox row has no legend check and is always shown. Only a zero minimum switches it to
 	    // "coming soon".
 	    if (player.getXbPriceMin() == 0)
-	      k.setText(getString(R.string.koomenbald));
+	      xbPriceRange.setText(getString(R.string.koomenbald));
 	    else
-	      k.setText(minxbpreis + " - " + maxxbpreis);
+	      xbPriceRange.setText(minxbpreis + " - " + maxxbpreis);
 	    
 	    ((TextView)findViewById(R.id.nachname)).setText(player.getLastName());
-	    TextView m8 = (TextView)findViewById(R.id.positiona);
+	    TextView positionView = (TextView)findViewById(R.id.positiona);
 	    // Each attribute below uses the same pattern: show the mapped label if the map has the raw
 	    // value, otherwise show the raw value itself.
 	    if (positionMap.containsKey(player.getPosition())) {
-	      m8.setText((CharSequence)positionMap.get(player.getPosition()));
+	      positionView.setText((CharSequence)positionMap.get(player.getPosition()));
 	    }
 	    else {
-	      m8.setText(player.getPosition());
+	      positionView.setText(player.getPosition());
 	    }
 
-	    TextView m9 = (TextView)findViewById(R.id.arbeitsrateoff);
+	    TextView offensiveRateView = (TextView)findViewById(R.id.arbeitsrateoff);
 	    if (workRateMap.containsKey(player.getAttackingWorkRate())) {
-	      m9.setText((CharSequence)workRateMap.get(player.getAttackingWorkRate()));
+	      offensiveRateView.setText((CharSequence)workRateMap.get(player.getAttackingWorkRate()));
 	    }
 	    else {
-	      m9.setText(player.getAttackingWorkRate());
+	      offensiveRateView.setText(player.getAttackingWorkRate());
 	    }
 
-	    TextView m10 = (TextView)findViewById(R.id.arbeitsratedef);
+	    TextView defensiveRateView = (TextView)findViewById(R.id.arbeitsratedef);
 	    if (workRateMap.containsKey(player.getDefensiveWorkRate())) {
-	      m10.setText((CharSequence)workRateMap.get(player.getDefensiveWorkRate()));
+	      defensiveRateView.setText((CharSequence)workRateMap.get(player.getDefensiveWorkRate()));
 	    }
 	    else {
-	      m10.setText(player.getDefensiveWorkRate());
+	      defensiveRateView.setText(player.getDefensiveWorkRate());
 	    }
 
-	    TextView m11 = (TextView)findViewById(R.id.quality);
+	    TextView qualityView = (TextView)findViewById(R.id.quality);
 	    if (qualityMap.containsKey(player.getCardName())) {
-	      m11.setText((CharSequence)qualityMap.get(player.getCardName()));
+	      qualityView.setText((CharSequence)qualityMap.get(player.getCardName()));
 	    }
 	    else {
-	      m11.setText(player.getCardName());
+	      qualityView.setText(player.getCardName());
 	    }
 
-	    TextView m12 = (TextView)findViewById(R.id.foot);
+	    TextView footView = (TextView)findViewById(R.id.foot);
 	    if (footMap.containsKey(player.getPreferredFoot())) {
-	      m12.setText((CharSequence)footMap.get(player.getPreferredFoot()));
+	      footView.setText((CharSequence)footMap.get(player.getPreferredFoot()));
 	    }
 	    else {
-	      m12.setText(player.getPreferredFoot());
+	      footView.setText(player.getPreferredFoot());
 	    }
 
-	    TextView m13 = (TextView)findViewById(R.id.weakFoot);
+	    TextView weakFootView = (TextView)findViewById(R.id.weakFoot);
 	    if (starMap.containsKey(player.getWeakFoot())) {
-	      m13.setText((CharSequence)starMap.get(Integer.valueOf(player.getWeakFoot())));
+	      weakFootView.setText((CharSequence)starMap.get(Integer.valueOf(player.getWeakFoot())));
 	    }
 	    else {
-	      m13.setText(player.getWeakFoot() + "");
+	      weakFootView.setText(player.getWeakFoot() + "");
 	    }
 
-	    TextView m14 = (TextView)findViewById(R.id.skillMoves);
+	    TextView skillMovesView = (TextView)findViewById(R.id.skillMoves);
 	    if (starMap.containsKey(player.getSkillMoves())) {
-	      m14.setText((CharSequence)starMap.get(Integer.valueOf(player.getSkillMoves())));
+	      skillMovesView.setText((CharSequence)starMap.get(Integer.valueOf(player.getSkillMoves())));
 	    }
 	    else {
-	      m14.setText(player.getSkillMoves() + "");
+	      skillMovesView.setText(player.getSkillMoves() + "");
 	    }
 
 	    ((TextView)findViewById(R.id.height)).setText(player.getHeight() + " cm");
 	    ((TextView)findViewById(R.id.weight)).setText(player.getWeight() + " kg");
 
-	    TextView m17 = (TextView)findViewById(R.id.league);
+	    TextView leagueView = (TextView)findViewById(R.id.league);
 	    if (leagueMap.containsKey(player.getLeagueId())) {
-	      m17.setText((CharSequence)leagueMap.get(Integer.valueOf(player.getLeagueId())));
+	      leagueView.setText((CharSequence)leagueMap.get(Integer.valueOf(player.getLeagueId())));
 	    }
 	    else {
 	      // A league id missing from the map is always shown as "Legends", not as the raw id.
-	      m17.setText("Legends");
+	      leagueView.setText("Legends");
 	    }
-	    TextView m18 = (TextView)findViewById(R.id.nation);
+	    TextView nationView = (TextView)findViewById(R.id.nation);
 	    if (countryMap.containsKey(player.getNationId())) {
-	      m18.setText((CharSequence)countryMap.get(Integer.valueOf(player.getNationId())));
+	      nationView.setText((CharSequence)countryMap.get(Integer.valueOf(player.getNationId())));
 	    }
 	    else {
-	      m18.setText(player.getNationId() + "");
+	      nationView.setText(player.getNationId() + "");
 	    }
 
 	    ((TextView)findViewById(R.id.club)).setText(player.getClub() );
 
-	    TextView m20 = (TextView)findViewById(R.id.TempoKategorie);
+	    TextView paceLabel = (TextView)findViewById(R.id.TempoKategorie);
 	    // Position "TW" switches all six category labels to the keeper set (Hechten, Reflexe,
 	    // Ballsicherheit, Geschwindigkeit, Positionsspiel, abschlaege). The numbers beside them
 	    // still come from the same six getters.
 	    if (player.getPosition().equals("TW")) {
-	    	m20.setText(R.string.Hechten);
+	    	paceLabel.setText(R.string.Hechten);
 	    }
 	    else {
-	      m20.setText(R.string.tempo);
+	      paceLabel.setText(R.string.tempo);
 	    }
 
 	    ((TextView)findViewById(R.id.Tempo)).setText(player.getPace() + "");
 
-	    TextView m22 = (TextView)findViewById(R.id.Schusskategorie);
+	    TextView shotLabel = (TextView)findViewById(R.id.Schusskategorie);
 	    if (player.getPosition().equals("TW")) {
-	    	m22.setText(R.string.Reflexe);
+	    	shotLabel.setText(R.string.Reflexe);
 	    }
 	    else {
-	      m22.setText(R.string.schiessen);
+	      shotLabel.setText(R.string.schiessen);
 	    }
 
 	    ((TextView)findViewById(R.id.schuss)).setText(player.getShooting() + "");
 
-	    TextView m24 = (TextView)findViewById(R.id.PassenKategorie);
+	    TextView passLabel = (TextView)findViewById(R.id.PassenKategorie);
 	    if (player.getPosition().equals("TW")) {
-	    	m24.setText(R.string.Ballsicherheit);
+	    	passLabel.setText(R.string.Ballsicherheit);
 	    }
 	    else {
-	      m24.setText(R.string.passen);
+	      passLabel.setText(R.string.passen);
 	    }
 
 	    ((TextView)findViewById(R.id.Pass)).setText(player.getPassing() + "");
 
-	    TextView m26 = (TextView)findViewById(R.id.DribblingKategorie);
+	    TextView dribblingLabel = (TextView)findViewById(R.id.DribblingKategorie);
 	    if (player.getPosition().equals("TW")) {
-	    	m26.setText(R.string.Geschwindigkeit);
+	    	dribblingLabel.setText(R.string.Geschwindigkeit);
 	    }
 	    else {
-	      m26.setText(R.string.dribblingcat);
+	      dribblingLabel.setText(R.string.dribblingcat);
 	    }
 
 	    ((TextView)findViewById(R.id.KatDribbling)).setText(player.getDribbling() + "");
 
-	    TextView m28 = (TextView)findViewById(R.id.DefensivKategorie);
+	    TextView defenseLabel = (TextView)findViewById(R.id.DefensivKategorie);
 	    if (player.getPosition().equals("TW")) {
-	    	m28.setText(R.string.Positionsspiel);
+	    	defenseLabel.setText(R.string.Positionsspiel);
 	    }
 	    else {
-	      m28.setText(R.string.defensive);
+	      defenseLabel.setText(R.string.defensive);
 	    }
 
 	    ((TextView)findViewById(R.id.Defensive)).setText(player.getDefending() + "");
 
-	    TextView m30 = (TextView)findViewById(R.id.PhysisKategorien);
+	    TextView physicalLabel = (TextView)findViewById(R.id.PhysisKategorien);
 
 	    if (player.getPosition().equals("TW")) {
-	    	m30.setText(R.string.abschlaege);
+	    	physicalLabel.setText(R.string.abschlaege);
 	    }
 	    else {
-	      m30.setText(R.string.physis);
+	      physicalLabel.setText(R.string.physis);
 	    }
 	    ((TextView)findViewById(R.id.Physis)).setText(player.getPhysical() + "");
 
@@ -362,13 +363,13 @@ public class DetailansichtActivity extends Activity
     	Intent mIntent = getIntent();
     	// -1 is the default when the "position" extra is absent, which selects the link branch
     	// below.
-    	int result = getIntent().getIntExtra("position", -1);
+    	int position = getIntent().getIntExtra("position", -1);
     	
-    	if (result > -1) 
+    	if (position > -1) 
     	{
 	    	// Takes the player from the result list's shared adapter. The position is only valid
 	    	// while that adapter still holds the list it was taken from.
-	    	player = (PlayerCard)ErgebnislisteActivity.resultAdapter.getItem(result);
+	    	player = (PlayerCard)ErgebnislisteActivity.resultAdapter.getItem(position);
 			populateViews();
 		    shareButton = (Button)findViewById(R.id.teilen);
 		    // The share button is wired only in this branch.
@@ -376,11 +377,9 @@ public class DetailansichtActivity extends Activity
     	}
     	else
     	{
-    		mIntent.getAction();
     		Uri uri = mIntent.getData();
     		// A path like "/190045" or "/190045/" gives id 190045. Anything other than digits in the
     		// last segment makes parseInt throw NumberFormatException.
-    		String path = uri.getPath();
     		// Opened via link: the player id is the path's last segment
     		playerId = Integer.parseInt(uri.getLastPathSegment());
     		// This branch does not set player or call populateViews here, so player stays null
