@@ -113,36 +113,36 @@ public class SearchPageTask extends AsyncTask<Void, Void, JSONObject> {
 
 			// The field part and the range part are concatenated as they are, so together they
 			// must form a complete filter expression.
-			if (!resultsActivity.extra1.equals("")) // wenn Klasse gewählt wurde
+			if (!resultsActivity.extra1.equals("")) // wenn Zusatz 1 gewählt wurde
 				builder.appendQueryParameter("fq", resultsActivity.extra1
 						+ resultsActivity.extraValue1);
 
-			if (!resultsActivity.extra2.equals("")) // wenn Beschleunigung gewählt
+			if (!resultsActivity.extra2.equals("")) // wenn Zusatz 2 gewählt
 												// wurde
 				builder.appendQueryParameter("fq", resultsActivity.extra2
 						+ resultsActivity.extraValue2);
 
-			if (!resultsActivity.extra3.equals("")) // wenn Schnelligkeit gewählt
+			if (!resultsActivity.extra3.equals("")) // wenn Zusatz 3 gewählt
 												// wurde
 				builder.appendQueryParameter("fq", resultsActivity.extra3
 						+ resultsActivity.extraValue3);
 
-			if (!resultsActivity.extra4.equals("")) // wenn Ausdauer gewählt wurde
+			if (!resultsActivity.extra4.equals("")) // wenn Zusatz 4 gewählt wurde
 				builder.appendQueryParameter("fq", resultsActivity.extra4
 						+ resultsActivity.extraValue4);
 
-			if (!resultsActivity.extra5.equals("")) // wenn Geschicklichkeit gewählt
+			if (!resultsActivity.extra5.equals("")) // wenn Zusatz 5 gewählt
 												// wurde
 				builder.appendQueryParameter("fq", resultsActivity.extra5
 						+ resultsActivity.extraValue5);
 
-			if (!resultsActivity.price.equals("")) // wenn Gelassenheit gewählt
-												// wurde
+			if (!resultsActivity.price.equals("")) // wenn Preis gewählt
+												// wurde (Mindestpreis)
 				builder.appendQueryParameter("fq", resultsActivity.price
 						+ resultsActivity.priceMin);
 
-			if (!resultsActivity.price.equals("")) // wenn Reaktionsverhalten
-												// gewählt wurde
+			if (!resultsActivity.price.equals("")) // wenn Preis
+												// gewählt wurde (Höchstpreis)
 				builder.appendQueryParameter("fq", resultsActivity.price
 						+ resultsActivity.priceMax);
 
