@@ -116,8 +116,8 @@ public class PlayerListAdapter extends BaseAdapter{
     }
     // Both lookup maps are rebuilt on every getView call.
     Resources r = inflater.getContext().getResources();
-    HashMap<String, String>postype = new PositionNames(r) ;
-    HashMap<Integer, String> countryId = new CountryNameMap(this, r);
+    HashMap<String, String>positionNames = new PositionNames(r) ;
+    HashMap<Integer, String> countryNames = new CountryNameMap(this, r);
    
     PlayerCard player = ( PlayerCard ) items.get(position);
 
@@ -131,8 +131,8 @@ public class PlayerListAdapter extends BaseAdapter{
     else holder.nameText.setText(player.getFirstName()+" "+player.getLastName());
     
     holder.ratingText.setText(player.getRating()+"");
-    if(postype.containsKey(player.getPosition()))
-        holder.positionText.setText(postype.get(player.getPosition()));
+    if(positionNames.containsKey(player.getPosition()))
+        holder.positionText.setText(positionNames.get(player.getPosition()));
     else holder.positionText.setText(player.getPosition());
     
     // Goalkeepers reuse the six stat slots for their keeper attributes
@@ -154,8 +154,8 @@ public class PlayerListAdapter extends BaseAdapter{
     
     holder.clubText.setText(player.getClub());
 
-    if(countryId.containsKey(player.getNationId()))
-    holder.nationText.setText(countryId.get(player.getNationId()));
+    if(countryNames.containsKey(player.getNationId()))
+    holder.nationText.setText(countryNames.get(player.getNationId()));
     else holder.nationText.setText(player.getNationId()+"");
     
     // Locale.GERMAN uses "." for grouping, for example 1234567 becomes "1.234.567".

@@ -39,7 +39,7 @@ class PlatformChoiceListener implements DialogInterface.OnClickListener {
 
 			// Closed right away because a single-choice list has no confirm button.
 			dialog.dismiss();
-			dialogListener.board
+			dialogListener.platformButton
 					.setBackgroundDrawable(dialogListener.res
 							.getDrawable(R.drawable.ps_logo));
 			// innerhalb der einzelenen plattformverzweigung wird der thumbnail
@@ -53,7 +53,7 @@ class PlatformChoiceListener implements DialogInterface.OnClickListener {
 			editor.putString("plattform", HauptmenueActivity.platform);
 			editor.commit();
 			dialog.dismiss();
-			dialogListener.board
+			dialogListener.platformButton
 					.setBackgroundDrawable(dialogListener.res
 							.getDrawable(R.drawable.xbox_logo));
 		} else {
@@ -67,7 +67,7 @@ class PlatformChoiceListener implements DialogInterface.OnClickListener {
 
 			dialog.dismiss();
 
-			dialogListener.board
+			dialogListener.platformButton
 					.setBackgroundDrawable(dialogListener.res
 							.getDrawable(R.drawable.pc_logo));
 		}

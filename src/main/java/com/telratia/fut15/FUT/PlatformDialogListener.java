@@ -7,7 +7,7 @@ import android.widget.ImageButton;
 
 /**
  * Opens a single-choice dialog listing plattformen. PlatformChoiceListener handles the choice and
- * reads activity, board and res from this object.
+ * reads activity, platformButton and res from this object.
  */
 class PlatformDialogListener implements View.OnClickListener{
 	
@@ -15,14 +15,14 @@ class PlatformDialogListener implements View.OnClickListener{
 	
 	final String plattformen[];
 	
-	final ImageButton board;
+	final ImageButton platformButton;
 	
 	final Resources res;
 	
 	PlatformDialogListener (HauptmenueActivity h, String[] p, ImageButton b, Resources r) {
 		activity = h;
 		plattformen = p;
-		board = b;
+		platformButton = b;
 		res = r;
 	}
 
